@@ -1,0 +1,38 @@
+package com.alvotia.io;
+
+/**
+ * <p>
+ * Bindable properties are matched with their values using the following
+ * static integers.
+ * <p>
+ * This class is used internally by the Data Binding Library and is not intended for general use.
+ */
+public class BR {
+  /**
+   * Ids must stay in step with InnerBrLookup in DataBinderMapperImpl, which maps each number back
+   * to this field name.
+   */
+  public static final int _all = 0;
+
+  public static final int TextUtils = 1;
+
+  public static final int View = 2;
+
+  public static final int bean = 3;
+
+  public static final int click = 4;
+
+  public static final int data = 5;
+
+  public static final int detail = 6;
+
+  public static final int item = 7;
+
+  public static final int level = 8;
+
+  public static final int model = 9;
+
+  public static final int view = 10;
+
+  public static final int vm = 11;
+}

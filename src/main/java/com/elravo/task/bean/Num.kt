@@ -1,0 +1,9 @@
+package com.elravo.task.bean
+
+/**
+ * num is text, not a number; equality compares both fields as strings.
+ */
+data class Num (
+    val name: String,
+    val num: String
+)
