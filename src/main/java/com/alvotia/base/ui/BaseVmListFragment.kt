@@ -50,7 +50,7 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
         // placeholder before the first load.
         mViewModal.refreshSuccess.observe(this, {
             (baseQuickAdapter as BaseQuickAdapter<A, BaseDataBindingHolder<ViewDataBinding>>).setEmptyView(R.layout.base_view_empty)
-            (baseQuickAdapter as BaseQuickAdapter<A, BaseDataBindingHolder<ViewDataBinding>>).setHeaderWithEmptyEnable(true)
+            (baseQuickAdapter as BaseQuickAdapter<A, BaseDataBindingHolder<ViewDataBinding>>).headerWithEmptyEnable = true
             smartRefreshView.finishRefresh(it)
         })
         mViewModal.loadMoreSuccess.observe(this, { smartRefreshView.finishLoadMore(it) })
@@ -72,7 +72,7 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
      */
     open fun initLoadData(dat: List<A>, isFreshData: Boolean) {
         if (isFreshData)
-            getBaseAdapter()?.setNewInstance(dat)
+            getBaseAdapter()?.setNewInstance(dat.toMutableList())
         else
             getBaseAdapter()?.addData(dat)
     }

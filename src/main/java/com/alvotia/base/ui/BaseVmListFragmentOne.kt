@@ -101,7 +101,7 @@ abstract class BaseVmListFragmentOne<A, VM : BaseListViewModel<A>, T : ViewDataB
      */
     open fun initLoadData(dat: List<A>, isFreshData: Boolean) {
         if (isFreshData) {
-            getBaseAdapter()?.setNewInstance(dat)
+            getBaseAdapter()?.setNewInstance(dat.toMutableList())
         } else {
             getBaseAdapter()?.addData(dat)
         }

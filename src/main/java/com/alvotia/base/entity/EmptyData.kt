@@ -1,0 +1,6 @@
+package com.alvotia.base.entity
+
+/**
+ * The data of a reply that carries none ({}).
+ */
+class EmptyData
