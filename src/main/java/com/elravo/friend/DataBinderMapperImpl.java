@@ -184,19 +184,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This holder class is initialised only on first access, so the table is built only when
-   * convertBrIdToString first runs. The ids here are numbered separately from the BR constants.
+   * convertBrIdToString first runs. The ids here are the BR constants' values.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "click");
-      sKeys.put(2, "detail");
-      sKeys.put(3, "item");
-      sKeys.put(4, "model");
-      sKeys.put(5, "view");
-      sKeys.put(6, "vm");
+      sKeys.put(4, "click");
+      sKeys.put(6, "detail");
+      sKeys.put(7, "item");
+      sKeys.put(9, "model");
+      sKeys.put(10, "view");
+      sKeys.put(11, "vm");
     }
   }
 

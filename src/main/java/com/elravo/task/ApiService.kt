@@ -145,8 +145,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/task/index.php/api/task/service_point")
     suspend fun releaseCoin(
-        @Field("start_time") start_time: String,
-        @Field("end_time") end_time: String
+        @Field("start_time") start_time: String?,
+        @Field("end_time") end_time: String?
     ): ApiResponse<String>
 
     // 取消任务

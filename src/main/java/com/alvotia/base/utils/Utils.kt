@@ -32,8 +32,9 @@ open class Utils {
      * bean 转map
      * @return Map
      */
-    open fun objectToMap(obj:Any):MutableMap<String, Any>{
+    open fun objectToMap(obj:Any?):MutableMap<String, Any>{
         val map= hashMapOf<String,Any>();
+        if (obj == null) return map
         // declaredFields lists only this class's own fields, not inherited ones, and includes
         // static fields.
         val field=obj.javaClass.declaredFields

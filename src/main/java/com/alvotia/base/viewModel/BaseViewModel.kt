@@ -1,6 +1,7 @@
 package com.alvotia.base.viewModel
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
@@ -12,4 +13,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     open var hintMsg = StringLiveData()
     open var showAppLoading = StringLiveData()
     open var hideAppLoading = BooleanLiveData()
+
+    /**
+     * The application context.
+     */
+    val ctx: Context get() = getApplication()
 }

@@ -26,7 +26,7 @@ class CenterViewModel(application: Application) : BaseListViewModel<TaskBeanData
     var time = IntLiveData()
     var noticeBean = MutableLiveData<NoticeBean>()
     var userGetMoney = StringLiveData("0.00")
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<TaskBeanData>> {
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<TaskBeanData>> {
         val service = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
         val params = getParams(isFresh)
         params["uid"] = service.userInfo.id
@@ -42,7 +42,7 @@ class CenterViewModel(application: Application) : BaseListViewModel<TaskBeanData
             params["price"] = price.value.toString()
         }
         params["is_today"] = today.value.toString()
-        return TaskNetApi.getService().taskList(params)
+        return TaskNetApi.service.taskList(params)
     }
 
     override fun refresh() {
@@ -52,7 +52,7 @@ class CenterViewModel(application: Application) : BaseListViewModel<TaskBeanData
 
     private fun loadNotice() {
         val service = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
-        requestRs({ TaskNetApi.getService().getTaskNotice("1", service.userInfo.id) }, noticeBean)
+        requestRs({ TaskNetApi.service.getTaskNotice("1", service.userInfo.id) }, noticeBean)
     }
 
     /**

@@ -143,7 +143,7 @@ class TaskCenterFragment : BaseVmListFragment<TaskBeanData, CenterViewModel, Tas
         val bundle = Bundle()
         // task_id is only added when the item and its id exist. Otherwise the detail screen opens
         // without it.
-        baseAdapter?.getItem(position)?.id?.let { bundle.putInt("task_id", it.toInt()) }
+        getBaseAdapter()?.getItem(position)?.id?.let { bundle.putInt("task_id", it.toInt()) }
         bundle.putInt("task_order", 1)//普通任务详情
         doIntent("/task/task_normal_detail", bundle)
     }

@@ -129,7 +129,7 @@ class CoinListFragment : BaseVmListFragment<CoinBean, CoinListModel, TaskFragmen
             appViewModel.coinTypeData.value = it
         }
         eventViewModel.baoMingId.observe(this) {
-            val data = baseAdapter?.data
+            val data = getBaseAdapter()?.data
             if (data != null) {
                 // the last entry with the enrolled id is removed
                 var removeIndex = -1
@@ -140,7 +140,7 @@ class CoinListFragment : BaseVmListFragment<CoinBean, CoinListModel, TaskFragmen
                     }
                 }
                 if (removeIndex != -1) {
-                    baseAdapter?.removeAt(removeIndex)
+                    getBaseAdapter()?.removeAt(removeIndex)
                 }
             }
         }
@@ -180,7 +180,7 @@ class CoinListFragment : BaseVmListFragment<CoinBean, CoinListModel, TaskFragmen
         if (DoubleUtils.isFastDoubleClick()) {
             return
         }
-        val item = baseAdapter?.getItem(position)
+        val item = getBaseAdapter()?.getItem(position)
         val bundle = Bundle()
         item?.let {
             // Without an item at this position the detail page still opens, but with no task_id.

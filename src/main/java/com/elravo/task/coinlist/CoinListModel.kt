@@ -50,7 +50,7 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinBean>(appl
         }, coinTypeBean)
     }
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<CoinBean>> {
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<CoinBean>> {
         val params = getParams(isFresh)
         // A zero filter means "any" and is left out of the request. The selected type id is sent
         // as the matching coin name. With no match, or no types loaded yet, an empty name is sent.

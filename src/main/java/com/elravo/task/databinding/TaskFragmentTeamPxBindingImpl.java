@@ -162,7 +162,7 @@ public class TaskFragmentTeamPxBindingImpl extends TaskFragmentTeamPxBinding imp
       case 1 :
         return onChangeModelCheck((com.alvotia.base.liveData.IntLiveData) object, fieldId);
       case 2 :
-        return onChangeModelParams((androidx.lifecycle.MutableLiveData<com.elravo.task.release.px.Params>) object, fieldId);
+        return onChangeModelParams((androidx.lifecycle.MutableLiveData<com.elravo.task.release.team.Params>) object, fieldId);
     }
     return false;
   }
@@ -189,7 +189,7 @@ public class TaskFragmentTeamPxBindingImpl extends TaskFragmentTeamPxBinding imp
   }
 
   private boolean onChangeModelParams(
-      androidx.lifecycle.MutableLiveData<com.elravo.task.release.px.Params> ModelParams,
+      androidx.lifecycle.MutableLiveData<com.elravo.task.release.team.Params> ModelParams,
       int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -211,8 +211,8 @@ public class TaskFragmentTeamPxBindingImpl extends TaskFragmentTeamPxBinding imp
     com.elravo.task.release.px.PxViewModel model = mModel;
     java.lang.Integer modelCheckGetValue = null;
     com.alvotia.base.liveData.IntLiveData modelCheck = null;
-    com.elravo.task.release.px.Params modelParamsGetValue = null;
-    androidx.lifecycle.MutableLiveData<com.elravo.task.release.px.Params> modelParams = null;
+    com.elravo.task.release.team.Params modelParamsGetValue = null;
+    androidx.lifecycle.MutableLiveData<com.elravo.task.release.team.Params> modelParams = null;
     android.graphics.drawable.Drawable ivCheckAndroidDrawableModelCheckGetValueIvCheckAndroidDrawableModelCheckGetValueBaseIcChooseTaskNIvCheckAndroidDrawableModelCheckGetValueBaseIcChooseTaskSIcAppCompatResourcesGetDrawableIvCheckGetContextModelCheckGetValueBaseIcChooseTaskNBaseIcChooseTaskS = null;
     com.elravo.task.release.px.PxFragment.Click click = mClick;
 

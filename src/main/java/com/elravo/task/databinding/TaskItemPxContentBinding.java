@@ -36,7 +36,7 @@ public abstract class TaskItemPxContentBinding extends androidx.databinding.View
      * This is the Params instance whose values the layout displays and edits.
      */
     @Bindable
-    protected com.elravo.task.release.px.Params mData;
+    protected com.elravo.task.release.team.Params mData;
     /**
      * This is the view model the layout's expressions read from.
      */
@@ -72,9 +72,9 @@ public abstract class TaskItemPxContentBinding extends androidx.databinding.View
     public com.elravo.task.release.px.PxFragment.Click getClick() {
         return mClick;
     }
-    public abstract void setData(@Nullable com.elravo.task.release.px.Params Data);
+    public abstract void setData(@Nullable com.elravo.task.release.team.Params Data);
     @Nullable
-    public com.elravo.task.release.px.Params getData() {
+    public com.elravo.task.release.team.Params getData() {
         return mData;
     }
     public abstract void setModel(@Nullable com.elravo.task.release.px.PxViewModel Model);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elravo.task.BR;
 import com.elravo.task.R;
-import com.elravo.task.release.px.Params;
+import com.elravo.task.release.team.Params;
 import com.elravo.task.release.px.PxFragment;
 import com.elravo.task.release.px.PxViewModel;
 

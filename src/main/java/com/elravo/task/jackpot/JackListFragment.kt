@@ -25,7 +25,7 @@ class JackListFragment :
         setTitleText("奖金池")
         super.initWidget(savedInstanceState)
         // 添加头部
-        baseAdapter?.addHeaderView(headerView)
+        getBaseAdapter()?.addHeaderView(headerView)
     }
 
 

@@ -69,7 +69,7 @@ class JackListModel(application: Application) :
     }
 
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<JackBean>> =
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<JackBean>> =
         TaskNetApi.service.noThing(getParams(isFresh))
 
     suspend fun getData(isFresh: Boolean): ApiResponse<JackAllBean> =

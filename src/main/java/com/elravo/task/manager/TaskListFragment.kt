@@ -52,8 +52,8 @@ class TaskListFragment : BaseVmListFragment<RewardBean,
             baseViewHolder.setText(R.id.tv_cancel, "取消任务(退保证金\u00a5${dataBean!!.ensure_price})")
                 .setText(R.id.tv_audit, "待审核${dataBean!!.daishenhe}人")
             // Only type 3 rows have these child views, so child clicks are wired only here.
-            baseAdapter!!.addChildClickViewIds(R.id.tv_cancel, R.id.tv_audit)
-            baseAdapter!!.setOnItemChildClickListener(this)
+            getBaseAdapter()!!.addChildClickViewIds(R.id.tv_cancel, R.id.tv_audit)
+            getBaseAdapter()!!.setOnItemChildClickListener(this)
         } else {
             // The status label is hidden on the completed tab (type 2).
             baseViewHolder.setGone(R.id.tv_status, type == 2).setText(R.id.tv_status, getTextStatus(dataBean!!.status))
@@ -86,7 +86,7 @@ class TaskListFragment : BaseVmListFragment<RewardBean,
         // Ignores a rapid second tap, so one tap cannot open two popups or screens.
         if (DoubleUtils.isFastDoubleClick()) return
         //取消 ，待审核
-        val item = baseAdapter!!.getItem(position)!!
+        val item = getBaseAdapter()!!.getItem(position)!!
         if (view.id == R.id.tv_cancel) {//弹框取消
             activity?.let {
                 val customPopup = CustomPopup(it)
@@ -123,7 +123,7 @@ class TaskListFragment : BaseVmListFragment<RewardBean,
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        val item = baseAdapter!!.getItem(position)!!
+        val item = getBaseAdapter()!!.getItem(position)!!
         if (DoubleUtils.isFastDoubleClick()) return
         // Cancelled tasks open the release screen with the whole item to republish it. Status "1"
         // (awaiting review) opens the audit list. Any other status opens the detail screen.
@@ -152,7 +152,7 @@ class TaskListFragment : BaseVmListFragment<RewardBean,
         // there are several. Nothing is removed when no row matches.
         mViewModal.cancelId.observe(this, Observer<String?> {
             showToast("取消成功")
-            val datas: List<RewardBean> = baseAdapter!!.data
+            val datas: List<RewardBean> = getBaseAdapter()!!.data
             var index = -1
             for (i in datas.indices) {
                 if (datas[i].id == it) {
@@ -160,7 +160,7 @@ class TaskListFragment : BaseVmListFragment<RewardBean,
                 }
             }
             if (index >= 0) {
-                baseAdapter!!.removeAt(index)
+                getBaseAdapter()!!.removeAt(index)
             }
         })
     }

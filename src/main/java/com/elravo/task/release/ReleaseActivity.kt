@@ -46,7 +46,7 @@ class ReleaseActivity : BaseVmActivity<ReleaseViewModel, TaskActivityReleaseBind
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return Navigation.findNavController(this, R.id.nav_task).navigateUp()
+        return Navigation.findNavController(this, R.id.host_fragment).navigateUp()
     }
 
     override fun onBackPressed() {

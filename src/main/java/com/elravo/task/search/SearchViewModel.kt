@@ -42,7 +42,7 @@ class SearchViewModel(application: Application):BaseViewModel(application) {
 
         val type = getType()
 
-        requestRs(source = { TaskNetApi.service.getSearchHistory(type.toString()) }, onSuccess = { data ->
+        requestRs(block = { TaskNetApi.service.getSearchHistory(type.toString()) }, success = { data ->
 
                 val historytask = data.historyList
 
@@ -78,18 +78,18 @@ class SearchViewModel(application: Application):BaseViewModel(application) {
     }
 
     fun clearHistory() {
-        requestRs(source = { TaskNetApi.service.clearSearch(getType().toString()) }, onSuccess = { data ->
+        requestRs(block = { TaskNetApi.service.clearSearch(getType().toString()) }, success = { data ->
             hintMsg.value = "删除成功"
             loadHistory()
-        }, onError = { e: AppException ->
+        }, error = { e: AppException ->
             hintMsg.value = e.msg
         })
     }
 
     private fun searchTask() {
-        var map = HashMap<String, String>()
+        var map = HashMap<String, Any>()
         map["keyword"] = keyword.value!!
-        requestRs(source = { TaskNetApi.service.taskList(map) }, onSuccess = { data ->
+        requestRs(block = { TaskNetApi.service.taskList(map) }, success = { data ->
             if (data.isNullOrEmpty()) {
                 // Earlier results stay in taskBeanData; only the empty-view flag changes.
                 showEmptyView.value = true
@@ -106,9 +106,9 @@ class SearchViewModel(application: Application):BaseViewModel(application) {
      * is search_px.
      */
     private fun searchTeamOrCoin(type: Int) {
-        var map = HashMap<String, String>()
+        var map = HashMap<String, Any>()
         map["keyword"] = keyword.value!!
-        requestRs(source = { TaskNetApi.service.coinList(type, map) }, onSuccess = { data ->
+        requestRs(block = { TaskNetApi.service.coinList(type, map) }, success = { data ->
             if (data.isNullOrEmpty()) {
                 showEmptyView.value = true
             } else {

@@ -33,7 +33,7 @@ class BoxViewModel(application: Application) : BaseViewModel(application) {
         loadUserMoney()
         requestRs(block = {
             TaskNetApi.service.getAdGoods()
-        }, onSuccess = {
+        }, success = {
             val goods = it.goods
             val selfGood = it.self_goods
             val list = arrayListOf<BoxVipBean>()
@@ -104,7 +104,7 @@ class BoxViewModel(application: Application) : BaseViewModel(application) {
         val id = selectVipBean.value?.id!!
         requestRs(block = {
             TaskNetApi.service.createAdOrder(id, payType, pwd)
-        }, onSuccess = {
+        }, success = {
             if (it != null) {
                 // aliPay wins over wxPay; a response with neither, or a null response, counts as a
                 // finished balance payment.
@@ -118,15 +118,15 @@ class BoxViewModel(application: Application) : BaseViewModel(application) {
             } else {
                 balanceSuccess.value = true
             }
-        }, onError = {
+        }, error = {
             hintMsg.value = it.msg
-        }, isShowDialog = true, hint = "请求中...")
+        }, isShowLoading = true, loadingMessage = "请求中...")
     }
 
     fun loadUserMoney() {
         requestRs(block = {
             TaskNetApi.service.findUserMoney()
-        }, onSuccess = moneyBalance
+        }, resultState = moneyBalance
         )
     }
 

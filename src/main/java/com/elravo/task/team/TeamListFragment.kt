@@ -85,7 +85,7 @@ class TeamListFragment : BaseVmListFragment<CoinBean, TeamListModel, TaskFragmen
         // A rapid second tap returns here, so the detail screen is not opened twice.
         if (DoubleUtils.isFastDoubleClick())
             return
-        val item = baseAdapter?.getItem(position)
+        val item = getBaseAdapter()?.getItem(position)
         val bundle = Bundle()
         bundle.putInt("task_id",item!!.id.toInt())
         doIntent("/task/task_team_detail", bundle)

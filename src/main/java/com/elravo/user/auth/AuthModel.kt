@@ -42,7 +42,7 @@ class AuthModel(application: Application) : BaseViewModel(application) {
                     hintMsg.value = response.responseMsg
                 }
             }.onFailure { e ->
-                hintMsg.value = handleResponseError(e)
+                hintMsg.value = e.handleResponseError()
             }
         }
     }

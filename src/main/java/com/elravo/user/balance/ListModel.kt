@@ -42,7 +42,7 @@ class ListModel(application: Application) : BaseViewModel(application) {
 
         requestRs({
             UserNetApi.service.saleList(getParams(isFresh))
-        }, doSuccess = {
+        }, {
             if (!it.isNullOrEmpty()) {
                 if (isFresh) {
                     // Page 1 was just fetched, so loadMore continues at 2.
@@ -59,7 +59,7 @@ class ListModel(application: Application) : BaseViewModel(application) {
     private fun loadRecord(isFresh: Boolean) {
         requestRs({
             UserNetApi.service.userRecord(getParams(isFresh))
-        }, doSuccess = {
+        }, {
             if (!it.isNullOrEmpty()) {
                 if (isFresh) {
                     pageNum = 2

@@ -25,7 +25,7 @@ class AddModel(application: Application) : BaseViewModel(application) {
     var isAdd = BooleanLiveData()
 
     fun addBank() {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
 
 
         if (etRealName.value!!.isEmpty()) {

@@ -45,7 +45,7 @@ class BindModel(application: Application) : BaseViewModel(application) {
         val pushId = router.pushId
         showAppLoading.value = "绑定中..."
         requestRs({ UserNetApi.service.loginBindPhone(phone, code, wxId, pushId) }, userInfo,
-            failCallback = {
+            error = {
                 hideAppLoading.value = true
                 hintMsg.value = it.msg
             })
@@ -60,11 +60,11 @@ class BindModel(application: Application) : BaseViewModel(application) {
         // request signature: MD5 of the phone number plus the shared secret
         val sign = MD5Util.getMD5("mobile=$phone&YOUR_SIGN_SECRET")
         requestRs({ UserNetApi.service.sendBindCode(phone, sign) },
-            result = {
+            success = {
                 hintMsg.value = "发送成功"
                 time()
             },
-            failCallback = { hintMsg.value = it.msg }
+            error = { hintMsg.value = it.msg }
         )
     }
 

@@ -44,7 +44,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         })
     }
 
-    fun loginByWx(map: Map<String, String>) {
+    fun loginByWx(map: Map<String, String?>) {
         val openid = map["openid"]
         val unionid = map["unionid"]
         val name = map["name"]
@@ -78,7 +78,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         }, false, "登录中...")
     }
 
-    fun bindWx(map: MutableMap<String, String>) {
+    fun bindWx(map: Map<String, String?>) {
         val openid = map["openid"]
         val unionid = map["unionid"]
         val name = map["name"]

@@ -36,7 +36,7 @@ class MsgFragment :
         baseViewHolder: BaseDataBindingHolder<ViewDataBinding>,
         item: SystemMessageBean
     ) {
-      val viewBinding = baseViewHolder.getDataBinding() as UserItemMsgSysBinding
+      val viewBinding = baseViewHolder.dataBinding as UserItemMsgSysBinding
           viewBinding.item = item
 
 
@@ -65,7 +65,7 @@ class MsgFragment :
         activity?.let {
             intent.setClass(it, MsgDetail::class.java)
             // Key must match the one MsgDetail reads; the bean is passed as a Serializable extra.
-            intent.putExtra("msgBean",baseAdapter!!.data[position] as Serializable)
+            intent.putExtra("msgBean",getBaseAdapter()!!.data[position] as Serializable)
             doIntent(intent)
         }
 

@@ -21,7 +21,7 @@ class MsgListModel(application: Application) :
         return UserNetApi.service.messageList(getParams(isFresh))
     }
 
-    override fun getParams(isFresh: Boolean): HashMap<String, Any?> {
+    override fun getParams(isFresh: Boolean): HashMap<String, Any> {
         val params = super.getParams(isFresh)
         (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService)?.let {
             params["uid"] = it.getUserInfo().id

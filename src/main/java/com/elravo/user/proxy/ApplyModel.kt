@@ -54,7 +54,7 @@ class ApplyModel(application: Application) : BaseViewModel(application) {
      * The response may carry an Alipay order, a WeChat order or both; each non-null one is posted
      * separately.
      */
-    fun applyPartner(map: HashMap<String, Any?>) {
+    fun applyPartner(map: HashMap<String, Any>) {
         requestRs({ com.elravo.user.UserNetApi.service.applyPartner(map) }, {
             it.aliPay?.let { it1 -> aliPay.value = it1 }
             it.wxPay?.let { wx -> wxPay.value = wx }

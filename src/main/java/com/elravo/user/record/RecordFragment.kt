@@ -34,7 +34,7 @@ class RecordFragment:BaseVmListFragment<RecordBean,RecordModel,UserFragmentBaseL
         super.initWidget(savedInstanceState)
         // The header is only added when the adapter exists. Otherwise tvPrice stays null and the
         // energy update is skipped.
-        baseAdapter?.let {
+        getBaseAdapter()?.let {
             val headView = layoutInflater.inflate(R.layout.user_head_aeany_record,null)
             tvPrice = headView.findViewById(R.id.tv_price)
             it.addHeaderView(headView)

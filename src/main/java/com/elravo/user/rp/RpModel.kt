@@ -93,7 +93,7 @@ class RpModel(application: Application) : BaseViewModel(application) {
                 }
             }.onFailure {
                 hideAppLoading.value=true
-                hintMsg.value=handleResponseError(it)
+                hintMsg.value=it.handleResponseError()
             }
         }
     }

@@ -69,7 +69,7 @@ class SettingModel(application: Application) : BaseViewModel(application) {
                         if (code == 0) {
                             updateAvatar.value = bean
                         } else {
-                            hintMsg.value = msg
+                            hintMsg.value = msg ?: ""
                         }
                     }
                 })

@@ -65,9 +65,9 @@ class WithDrawModel(application: Application) : BaseViewModel(application) {
                 // Only a successful request sets status to true. A failure just reports its
                 // message.
                 status.value = true
-            }) {
+            }, {
             hintMsg.value = it.msg
-        }
+        })
     }
 
     var withDrawConfig: MutableLiveData<WithDrawConfigBean> = MutableLiveData()

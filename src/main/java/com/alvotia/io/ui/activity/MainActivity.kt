@@ -72,7 +72,7 @@ class MainActivity : BaseVmActivity<MainViewModel, AppActivityMainBinding>(),
                 }
                 doIntent("/task/main")
             } else {
-                val ud = appViewModel.getUserDetail().value
+                val ud = appViewModel.userDetail.value
                 if (ud != null) {
                     if (ud.is_aixin == 1 && ud.id.isNotEmpty()) {
                         if (!DoubleUtils.isFastDoubleClick()) {
@@ -136,7 +136,7 @@ class MainActivity : BaseVmActivity<MainViewModel, AppActivityMainBinding>(),
         // Copied into the shared appViewModel so other screens see the same user. The invite popup
         // appears only once per activity instance.
         mViewModel.userDetail.observe(this, Observer {
-            appViewModel.getUserDetail().value = it
+            appViewModel.userDetail.value = it
             if (it.is_have_code != "1") {
                 if (isFirstIn) {
                     isFirstIn = false
@@ -181,10 +181,10 @@ class MainActivity : BaseVmActivity<MainViewModel, AppActivityMainBinding>(),
             if (it.isNotEmpty()) {
                 showToast("绑定成功")
                 bindingPopup?.dismiss()
-                val user = appViewModel.getUserDetail().value
+                val user = appViewModel.userDetail.value
                 if (user != null) {
                     user.is_have_code = "1"
-                    appViewModel.getUserDetail().value = user
+                    appViewModel.userDetail.value = user
                 }
             }
         })

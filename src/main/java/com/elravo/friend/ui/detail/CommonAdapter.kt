@@ -18,7 +18,7 @@ class CommonAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ff_
             .setText(R.id.tv_time, item.create_time)
             .setText(R.id.tv_content, item.contents)
 
-        loadAvatar(holder.getView<ImageView>(R.id.iv_avatar), item.avatar)
+        holder.getView<ImageView>(R.id.iv_avatar).loadAvatar(item.avatar)
 
     }
 

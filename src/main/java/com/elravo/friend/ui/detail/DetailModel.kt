@@ -35,24 +35,24 @@ class DetailModel(application: Application) : BaseViewModel(application) {
     fun loadDetail(isFresh: Boolean) {
         if (isFresh) {    //下拉刷新
 
-            requestRs(requestBlock = {
+            requestRs(block = {
                 FFNetApi.service.articleInfo(id, 1)
 
-            }, successBlock = {
+            }, success = {
                 detailBean.value = it
                 refreshData.value = it.comment
                 page = 2
-            }, failBlock = {
+            }, error = {
                 hintMsg.value = it.msg
             })
 
         } else {    //上拉加载更多
 
 
-            requestRs(requestBlock = {
+            requestRs(block = {
                 FFNetApi.service.articleInfo(id, page)
 
-            }, successBlock = {
+            }, success = {
                 if (it.comment.isNotEmpty()) {
                     loadData.value = it.comment
                     // Advances only on a non-empty page, so after an empty page the next load-more
@@ -61,7 +61,7 @@ class DetailModel(application: Application) : BaseViewModel(application) {
                 } else {
                     hintMsg.value = "暂无更多数据"
                 }
-            }, failBlock = {
+            }, error = {
                 hintMsg.value = it.msg
             })
 
@@ -73,10 +73,10 @@ class DetailModel(application: Application) : BaseViewModel(application) {
 
         // On success the new comment is built locally from the current user's info instead of
         // being reloaded.
-        requestRs(requestBlock = {
+        requestRs(block = {
             FFNetApi.service.addComment(id.toString(), string)
 
-        }, successBlock = {
+        }, success = {
 
             val bean = CommentBean()
 
@@ -106,11 +106,11 @@ class DetailModel(application: Application) : BaseViewModel(application) {
         detailBean.value ?: return
 
 
-        requestRs(requestBlock = {
+        requestRs(block = {
             FFNetApi.service.addLike(id.toString())
 
 
-        }, successBlock = {
+        }, success = {
             val temp = detailBean.value
             temp?.let {
                 // addLike serves both like and unlike; the local flag flips from its previous
@@ -126,7 +126,7 @@ class DetailModel(application: Application) : BaseViewModel(application) {
             }
             detailBean.value = temp
 
-        }, failBlock = {
+        }, error = {
 
             hintMsg.value = it.msg
         })
@@ -134,10 +134,10 @@ class DetailModel(application: Application) : BaseViewModel(application) {
 
     fun ds(money: String) {
 
-        requestRs(requestBlock = {
+        requestRs(block = {
 
             FFNetApi.service.reward(id.toString(), money)
-        }, successBlock = {
+        }, success = {
             val temp = detailBean.value
             temp?.let {
                 it.is_reward = 1
@@ -145,7 +145,7 @@ class DetailModel(application: Application) : BaseViewModel(application) {
             hintMsg.value = "打赏成功"
             detailBean.value = temp
 
-        }, failBlock = {
+        }, error = {
             hintMsg.value = it.msg
         })
     }
@@ -155,12 +155,12 @@ class DetailModel(application: Application) : BaseViewModel(application) {
         // -1 means no article id has been set.
         if (id == -1) return
 
-        requestRs(requestBlock = {
+        requestRs(block = {
             FFNetApi.service.forward(id.toString())
 
-        }, successBlock = {
+        }, success = {
             hintMsg.value = "已转发"
-        }, failBlock = {
+        }, error = {
             hintMsg.value = it.msg
         })
     }

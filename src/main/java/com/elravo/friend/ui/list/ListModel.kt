@@ -17,7 +17,7 @@ class ListModel(application: Application) : BaseListViewModel<ArticleBean>(appli
 
     var forwardId = StringLiveData()
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<ArticleBean>> = FFNetApi.service.articleList(getParams(isFresh))
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<ArticleBean>> = FFNetApi.service.articleList(getParams(isFresh))
 
     override fun getParams(isFresh: Boolean): HashMap<String, Any> {
         val params = super.getParams(isFresh)

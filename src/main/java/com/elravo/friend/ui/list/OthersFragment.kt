@@ -23,10 +23,10 @@ import com.alvotia.base.ui.BaseVmListFragment
 
 class OthersFragment : BaseVmListFragment<ArticleBean, ListModel, FfFragmentBaseListBinding>() {
 
-    override val itemLayoutId: Int get() = R.layout.ff_item_word_and_image
+    override fun getItemLayoutId(): Int = R.layout.ff_item_word_and_image
 
 
-    override val layoutId: Int get() = R.layout.ff_fragment_base_list
+    override fun getLayoutId(): Int = R.layout.ff_fragment_base_list
 
 
     override fun initWidget(savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class OthersFragment : BaseVmListFragment<ArticleBean, ListModel, FfFragmentBase
         val type = arguments?.getInt("type")
         // The type is set before the base setup runs, so the view model already has it when
         // super.initWidget is called.
-        mViewModal.setType(type!!)
+        mViewModal.type = type!!
         super.initWidget(savedInstanceState)
     }
 
@@ -87,7 +87,7 @@ class OthersFragment : BaseVmListFragment<ArticleBean, ListModel, FfFragmentBase
     override fun createObserver() {
         super.createObserver()
         mViewModal.loveId.observe(this, Observer<String> {
-            val myAdapter = baseAdapter
+            val myAdapter = getBaseAdapter()
             if (myAdapter != null) {
                 var position = -1
                 // return@apply only leaves apply, not the loop. Every item whose id matches is
@@ -117,7 +117,7 @@ class OthersFragment : BaseVmListFragment<ArticleBean, ListModel, FfFragmentBase
             }
         });
         mViewModal.dsId.observe(this, Observer<String> {
-            val myAdapter = baseAdapter
+            val myAdapter = getBaseAdapter()
             if (myAdapter != null) {
                 var position = -1
                 myAdapter.data.forEachIndexed { index: Int, entity: Any ->
@@ -137,7 +137,7 @@ class OthersFragment : BaseVmListFragment<ArticleBean, ListModel, FfFragmentBase
             }
         });
         mViewModal.forwardId.observe(this, Observer<String> {
-            val myAdapter = baseAdapter
+            val myAdapter = getBaseAdapter()
             if (myAdapter != null) {
                 var position = -1
                 myAdapter.data.forEachIndexed { index: Int, entity: Any ->
@@ -175,15 +175,15 @@ class OthersFragment : BaseVmListFragment<ArticleBean, ListModel, FfFragmentBase
             return
         }
         // This throws if there is no adapter.
-        val item = baseAdapter?.getItem(position) ?: throw  (NullPointerException())
+        val item = getBaseAdapter()?.getItem(position) ?: throw  (NullPointerException())
         if (view.id == R.id.view_do_comment || R.id.iv_comment_more == view.id) {
             val bundle = Bundle()
             // item.id is compared with a String above, so toInt parses it. A non-numeric id throws
             // NumberFormatException.
             bundle.putInt("id", item.id.toInt())
             doIntent(
-                forward = "/ff/detail",
-                params = bundle
+                "/ff/detail",
+                bundle
             )
         } else if (view.id == R.id.view_love) {
             mViewModal.love(item.id);
@@ -214,13 +214,13 @@ class OthersFragment : BaseVmListFragment<ArticleBean, ListModel, FfFragmentBase
         if (DoubleUtils.isFastDoubleClick()) {
             return
         }
-        baseAdapter?.run {
+        getBaseAdapter()?.run {
             val item =  getItem(position)
             val bundle = Bundle()
             bundle.putInt("id", item.id.toInt())
             doIntent(
-                forward = "/ff/detail",
-                params = bundle
+                "/ff/detail",
+                bundle
             )
         };
 

@@ -120,7 +120,7 @@ class ReleaseActivity : BaseVmActivity<ReleaseModel, FfActivityReleaseBinding>()
                 }
                 // Drops the add tile so only real photos are committed, in their current dragged
                 // order.
-                var temp = mutableListOf<ImageItem>()
+                var temp = arrayListOf<ImageItem>()
                 for (item in adapter.data) {
                     if (!item.isAdd) {
                         temp.add(item)

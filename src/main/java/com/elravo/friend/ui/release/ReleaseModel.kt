@@ -56,7 +56,7 @@ class ReleaseModel(application: Application) : BaseViewModel(application) {
             hintMsg.value = "请先阅读并同意相关协议"
             return
         }
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["details"] = details
 
         showAppLoading.value = "上传图片中..."

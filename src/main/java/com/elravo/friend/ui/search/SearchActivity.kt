@@ -186,12 +186,12 @@ class SearchActivity : BaseVmActivity<SearchModel, FfActivitySearchBinding>(),
         } else if (view.id == R.id.view_ds) {
             //打赏
             val dialog = XPopup.Builder(this).asCustom(RewardDialog(this)) as RewardDialog
-            dialog.setSelectListener(object : RewardDialog.SelectListener {
+            dialog.selectListener = object : RewardDialog.SelectListener {
                 override fun selectMoney(money: Int) {
                     //打赏
                     mViewModel.ds(item.id, money.toString())
                 }
-            })
+            }
             dialog.show()
         } else if (view.id == R.id.view_return) {
             //转发

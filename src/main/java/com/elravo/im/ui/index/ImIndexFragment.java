@@ -40,13 +40,13 @@ public class ImIndexFragment extends BaseVmFragment<ImModel, ImFragmentIndexBind
     }
 
     @Override
-    protected void lazyLoadData() {
+    public void lazyLoadData() {
 
 
     }
 
     @Override
-    protected void createObserver() {
+    public void createObserver() {
         mViewModal.getUserData().observe(this, imUserBeans -> {
             imListAdapter.setList(imUserBeans);
         });

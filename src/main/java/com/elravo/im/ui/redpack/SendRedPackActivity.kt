@@ -50,7 +50,7 @@ class SendRedPackActivity : BaseVmActivity<RedPackModel, ImActivitySendRedPacket
         val popView =
             XPopup.Builder(this)
                 .hasShadowBg(true)
-                .asCustom(InputPwdDialog(this, "", object : OnDialogCallBackListener<Any>() {
+                .asCustom(InputPwdDialog(this, "", object : OnDialogCallBackListener<Any> {
                     override fun onDialogViewClick(view: View?, data: Any?) {
                         // The dialog must pass a String; anything else throws here.
                         val dataStr = data as String

@@ -82,7 +82,7 @@ class CFragment : BaseVmListFragment<TeamOrderBean, CModel, TaskFragmentOrderLis
         if (DoubleUtils.isFastDoubleClick()) {
             return
         }
-        val item = baseAdapter!!.getItem(position)
+        val item = getBaseAdapter()!!.getItem(position)
         if (type == 0) {
             if (view.id == R.id.tv_cancel) {
                 var popup: CustomPopup? = null
@@ -156,27 +156,27 @@ class CFragment : BaseVmListFragment<TeamOrderBean, CModel, TaskFragmentOrderLis
         // only the last one is removed. Nothing happens if the id is no longer listed.
         mViewModal.delId.observe(this, Observer {
             var i = -1
-            baseAdapter?.data?.forEachIndexed { index, teamOrderBean ->
+            getBaseAdapter()?.data?.forEachIndexed { index, teamOrderBean ->
                 val id = teamOrderBean.id.toInt()
                 if (it == id) {
                     i = index
                 }
             }
             if (i >= 0) {
-                baseAdapter?.removeAt(i)
+                getBaseAdapter()?.removeAt(i)
             }
         })
         // Taken-down items leave the active list the same way deleted ones do.
         mViewModal.downId.observe(this, Observer {
             var i = -1
-            baseAdapter?.data?.forEachIndexed { index, teamOrderBean ->
+            getBaseAdapter()?.data?.forEachIndexed { index, teamOrderBean ->
                 val id = teamOrderBean.id.toInt()
                 if (it == id) {
                     i = index
                 }
             }
             if (i >= 0) {
-                baseAdapter?.removeAt(i)
+                getBaseAdapter()?.removeAt(i)
             }
         })
     }

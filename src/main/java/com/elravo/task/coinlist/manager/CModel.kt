@@ -9,7 +9,7 @@ import com.alvotia.base.viewModel.requestRs
 import com.alvotia.http.ApiResponse
 
 class CModel(app: Application) : BaseListViewModel<TeamOrderBean>(app) {
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<TeamOrderBean>?> {
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<TeamOrderBean>> {
         val map = getParams(isFresh)
         return TaskNetApi.service.getTeamOrder(map)
     }

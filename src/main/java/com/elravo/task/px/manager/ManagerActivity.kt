@@ -29,8 +29,7 @@ class ManagerActivity : BaseVmActivity<BaseViewModel, TaskActivityTaskCoinBindin
     var tablayout: MagicIndicator? = null
     var viewpager: ViewPager? = null
 
-    override val layoutId: Int
-        get() = R.layout.task_activity_task_coin
+    override fun getLayoutId() = R.layout.task_activity_task_coin
 
     override fun initWidget(savedInstanceState: Bundle?) {
         setTitleText("排线招募")

@@ -23,7 +23,7 @@ class PxFragment : BaseVmListFragment<TeamOrderBean, PxModel, TaskFragmentOrderL
         type = arguments?.getInt("type")!!
         // The view model must get its type before super.initWidget runs, so the base class starts
         // from the right list.
-        mViewModal.setType(type)
+        mViewModal.type = type
         super.initWidget(savedInstanceState)
     }
 
@@ -81,7 +81,7 @@ class PxFragment : BaseVmListFragment<TeamOrderBean, PxModel, TaskFragmentOrderL
         }
         // The position comes from the adapter's own click callback, so it is expected to be in
         // range.
-        val item = baseAdapter?.getItem(position)!!
+        val item = getBaseAdapter()?.getItem(position)!!
         if (type == 0) {
             if (view.id == R.id.tv_cancel) {
                 val customPopup =
@@ -153,32 +153,32 @@ class PxFragment : BaseVmListFragment<TeamOrderBean, PxModel, TaskFragmentOrderL
         super.createObserver()
         // The confirmed id is removed from the local list by search, not by reloading. If no row
         // matches, nothing changes, and if several match, the last one is removed.
-        mViewModal.getDelId().observe(this,
+        mViewModal.delId.observe(this,
             Observer { integer -> //处理当前页面
                 //删除
                 var index = -1
-                baseAdapter?.data?.forEachIndexed { i, item ->
+                getBaseAdapter()?.data?.forEachIndexed { i, item ->
                     if (item.id.toInt() == integer) {
                         index = i
                     }
                 }
                 if (index >= 0) {
-                    baseAdapter?.removeAt(index)
+                    getBaseAdapter()?.removeAt(index)
                 }
             })
         // A taken-down item leaves this list in the same way. Only this fragment's list is updated
         // here.
-        mViewModal.getDownId().observe(this,
+        mViewModal.downId.observe(this,
             Observer { integer -> //处理当前页面
                 //删除
                 var index = -1
-                baseAdapter?.data?.forEachIndexed { i, item ->
+                getBaseAdapter()?.data?.forEachIndexed { i, item ->
                     if (item.id.toInt() == integer) {
                         index = i
                     }
                 }
                 if (index >= 0) {
-                    baseAdapter?.removeAt(index)
+                    getBaseAdapter()?.removeAt(index)
                 }
             })
     }

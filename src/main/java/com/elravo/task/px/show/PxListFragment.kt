@@ -115,7 +115,7 @@ class PxListFragment :
         // Ignores a fast second tap so the detail screen does not open twice.
         if (DoubleUtils.isFastDoubleClick())
             return
-        val item = baseAdapter?.getItem(position)
+        val item = getBaseAdapter()?.getItem(position)
         doIntent("/task/task_px_detail", Bundle().apply {
             putInt("task_id", item!!.id.toInt())
         })

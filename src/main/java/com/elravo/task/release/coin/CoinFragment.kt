@@ -257,7 +257,7 @@ class CoinFragment : BaseVmFragment<CoinViewModel, TaskFragmentCoinReleaseBindin
         }
 
         fun commit() {
-            val selectPhoto = ArrayList<PhotoInfo?>()
+            val selectPhoto = ArrayList<ImageItem>()
             val userService = (ARouter.getInstance().build("/user/user_info_service").navigation()) as UserService
             val id = userService.getUserInfo().id
             // The key is per user, and the same key goes to CoinTool. With no stored value it

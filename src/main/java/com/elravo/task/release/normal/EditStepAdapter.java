@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elravo.task.R;
+import com.elravo.task.bean.StepBean;
 import com.alvotia.base.glide.ImgLoader;
 import com.alvotia.base.utils.CuTextWatcher;
 import com.alvotia.base.utils.EmojiFilter;

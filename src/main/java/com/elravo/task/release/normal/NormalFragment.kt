@@ -19,6 +19,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.elravo.task.R
 import com.elravo.task.bean.RewardBean
+import com.elravo.task.bean.StepBean
 import com.elravo.task.bean.TypeTaskBean
 import com.elravo.task.databinding.TaskFragmentNormalReleaseBinding
 import com.elravo.task.release.CoinTool

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.GsonUtils
 import com.elravo.task.TaskNetApi
+import com.elravo.task.bean.StepBean
 import com.elravo.task.bean.TypeTaskBean
 import com.alvotia.base.BaseNetApi
 import com.alvotia.base.liveData.BooleanLiveData
@@ -97,13 +98,13 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         }
 
         requestRs(
-            service = {
+            block = {
                 TaskNetApi.service.releaseTask(map)
             },
             success = {
                 releaseSuccess.value = true
             },
-            faild = {
+            error = {
                 if (it.status == 2) {
                     // Status 2 opens the payment prompt rather than showing the server message.
                     showMoney.value = true
@@ -118,7 +119,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
     var taskTypeName = StringLiveData()
     fun loadType() {
         requestRs(
-            service = { TaskNetApi.service.getTaskType() },
+            block = { TaskNetApi.service.getTaskType() },
             success = {
                 typeTask.value = it
                 serve_rate = it.serve_rate
@@ -132,15 +133,15 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // The server reads the image from the "file" form field, under the file's own name.
         val part = MultipartBody.Part.createFormData("file", imgFile.name, requestImgFile)
         requestRs(
-            service = { BaseNetApi.service.uploadFile(part) },
+            block = { BaseNetApi.service.uploadFile(part) },
             success = {
                 uploadFileUrl.value = it.list
             },
-            faild = { e: AppException ->
+            error = { e: AppException ->
                 ToastUtils.showToast("上传失败")
             },
-            isShowDialog = true,
-            message = "图片上传中..."
+            isShowLoading = true,
+            loadingMessage = "图片上传中..."
         )
     }
 
@@ -154,7 +155,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // Set before the request, so release targets this id even if loading the detail fails.
         task_id = id
         requestRs(
-            service = {
+            block = {
                 TaskNetApi.service.taskDetail("1", id)
             },
             success = {

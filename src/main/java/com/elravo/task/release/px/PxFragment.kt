@@ -12,6 +12,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.elravo.task.R
 import com.elravo.task.bean.ImageItem
+import com.elravo.task.release.team.Params
 import com.elravo.task.bean.TeamOrderBean
 import com.elravo.task.databinding.TaskFragmentTeamPxBinding
 import com.elravo.task.release.CoinTool

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.RegexUtils
 import com.elravo.task.TaskNetApi
 import com.elravo.task.bean.ImageItem
+import com.elravo.task.release.team.Params
 import com.alvotia.base.BaseNetApi
 import com.alvotia.base.entity.EmptyData
 import com.alvotia.base.liveData.BooleanLiveData
@@ -140,9 +141,9 @@ class PxViewModel(application: Application) : BaseViewModel(application) {
         }else {
             requestRs({
                 TaskNetApi.service.addPxRelease(paramsMap as HashMap<String, Any>)
-            }){
+            }, {
                 releaseSuccess.value = true
-            }
+            })
         }
     }
 

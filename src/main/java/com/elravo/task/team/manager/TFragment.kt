@@ -26,7 +26,7 @@ class TFragment :
         type = arguments?.getInt("type")!!
         // The type is handed to the view model before super.initWidget, so the base setup already
         // sees which list to load.
-        mViewModal.setType(type)
+        mViewModal.type = type
         super.initWidget(savedInstanceState)
     }
 
@@ -73,7 +73,7 @@ class TFragment :
         if (DoubleUtils.isFastDoubleClick()) {
             return
         }
-        val item = baseAdapter?.getItem(position)!!
+        val item = getBaseAdapter()?.getItem(position)!!
         if (type == 0) {
             if (view.id == R.id.tv_cancel) {
                 // If the fragment is detached, p stays null and nothing is shown.
@@ -133,33 +133,33 @@ class TFragment :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModal.getDelId().observe(this, object : Observer<Int> {
+        mViewModal.delId.observe(this, object : Observer<Int> {
             override fun onChanged(integer: Int?) {
                 // -1 means not found. An id that is not in the list, or null, leaves the list
                 // unchanged. If ids repeat, the last match is removed.
                 var index = -1
-                baseAdapter?.getData()?.forEachIndexed { i, task_TaskBean ->
+                getBaseAdapter()?.data?.forEachIndexed { i, task_TaskBean ->
                     if (task_TaskBean.id.toInt() == integer) {
                         index = i
                     }
                 }
                 if (index >= 0) {
-                    baseAdapter?.removeAt(index)
+                    getBaseAdapter()?.removeAt(index)
                 }
             }
         })
         // On the in-progress tab, a taken-down row leaves this list the same way a deleted row
         // does.
-        mViewModal.getDownId().observe(this, object : Observer<Int> {
+        mViewModal.downId.observe(this, object : Observer<Int> {
             override fun onChanged(integer: Int?) {
                 var index = -1
-                baseAdapter?.getData()?.forEachIndexed { i, task_TaskBean ->
+                getBaseAdapter()?.data?.forEachIndexed { i, task_TaskBean ->
                     if (task_TaskBean.id.toInt() == integer) {
                         index = i
                     }
                 }
                 if (index >= 0) {
-                    baseAdapter?.removeAt(index)
+                    getBaseAdapter()?.removeAt(index)
                 }
             }
         })

@@ -33,7 +33,7 @@ class WebModel(application: Application) : BaseViewModel(application) {
 
     // Tells the app-wide event model that the balance has changed
     fun notifyEvent() {
-        (getApplication<Application>() as BaseApplication).appViewModelProvider.get(EventViewModel::class.java).balanceHasChange.value =
+        (getApplication<Application>() as BaseApplication).getAppViewModelProvider().get(EventViewModel::class.java).balanceHasChange.value =
             true
     }
 
