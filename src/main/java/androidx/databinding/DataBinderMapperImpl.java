@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.alvotia.base.DataBinderMapperImpl());
+    addMapper(new com.elravo.friend.DataBinderMapperImpl());
+    addMapper(new com.elravo.im.DataBinderMapperImpl());
   }
 }

@@ -8,28 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.elravo.task.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Base for task_activity_task_today. Today's daily tasks list.
+ * Base for task_activity_task_today. Header of the daily tasks: days signed in and energy earned.
  */
 public abstract class TaskActivityTaskTodayBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final TextView tvDay;
 
   @NonNull
-  public final SmartRefreshLayout smartRefresh;
+  public final TextView tvEnergy;
 
-  @NonNull
-  public final TextView tvTitle;
-
-  protected TaskActivityTaskTodayBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefresh, TextView tvTitle) {
+  protected TaskActivityTaskTodayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDay, TextView tvEnergy) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.smartRefresh = smartRefresh;
-    this.tvTitle = tvTitle;
+    this.tvDay = tvDay;
+    this.tvEnergy = tvEnergy;
   }
 
   @NonNull

@@ -20,22 +20,20 @@ public class TaskActivityTaskTodayBindingImpl extends TaskActivityTaskTodayBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.smartRefresh, 2);
-        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvDay, 1);
+        sViewsWithIds.put(R.id.tvEnergy, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public TaskActivityTaskTodayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TaskActivityTaskTodayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

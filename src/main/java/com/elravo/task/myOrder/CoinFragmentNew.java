@@ -256,7 +256,7 @@ public class CoinFragmentNew extends BaseVmListFragment<CoinOrderBean, CoinListM
     }
 
     @Override
-    protected void createObserver() {
+    public void createObserver() {
         super.createObserver();
         // Removes the row whose id equals the cancelled one. If ids repeat, the last match goes.
         // An id not in the list changes nothing.

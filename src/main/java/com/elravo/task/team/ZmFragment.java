@@ -55,7 +55,7 @@ public class ZmFragment extends BaseVmFragment<BaseViewModel, TaskFragmentZmBind
     int selectPosition = 0;
 
     @Override
-    protected void lazyLoadData() {
+    public void lazyLoadData() {
 
     }
 
@@ -65,7 +65,7 @@ public class ZmFragment extends BaseVmFragment<BaseViewModel, TaskFragmentZmBind
     }
 
     @Override
-    protected void createObserver() {
+    public void createObserver() {
 
     }
 

@@ -44,6 +44,7 @@ public class ARouter$$Group$$task implements IRouteGroup {
     atlas.put("/task/taskTeamActivity", RouteMeta.build(RouteType.ACTIVITY, com.elravo.task.team.manager.ManagerActivity.class, "/task/taskteamactivity", "task", null, -1, -2147483648));
     atlas.put("/task/task_box", RouteMeta.build(RouteType.ACTIVITY, BoxActivity.class, "/task/task_box", "task", null, -1, -2147483648));
     atlas.put("/task/task_coin_detail", RouteMeta.build(RouteType.ACTIVITY, DetailActivity.class, "/task/task_coin_detail", "task", new java.util.HashMap<String, Integer>(){{put("task_id", 3); }}, -1, -2147483648));
+    atlas.put("/task/task_day", RouteMeta.build(RouteType.ACTIVITY, com.elravo.task.day.DayTaskActivity.class, "/task/task_day", "task", null, -1, -2147483648));
     atlas.put("/task/task_normal_detail", RouteMeta.build(RouteType.ACTIVITY, TaskDetailsActivity.class, "/task/task_normal_detail", "task", null, -1, -2147483648));
     atlas.put("/task/task_px_detail", RouteMeta.build(RouteType.ACTIVITY, com.elravo.task.detail.px.DetailActivity.class, "/task/task_px_detail", "task", new java.util.HashMap<String, Integer>(){{put("task_id", 3); }}, -1, -2147483648));
     atlas.put("/task/task_team_detail", RouteMeta.build(RouteType.ACTIVITY, com.elravo.task.detail.team.DetailActivity.class, "/task/task_team_detail", "task", new java.util.HashMap<String, Integer>(){{put("task_id", 3); }}, -1, -2147483648));

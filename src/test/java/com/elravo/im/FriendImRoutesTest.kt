@@ -1,0 +1,111 @@
+package com.elravo.im
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import cn.jpush.im.android.api.JMessageClient
+import cn.jpush.im.android.api.callback.RequestCallback
+import cn.jpush.im.android.api.model.DeviceInfo
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.base.BaseApplication
+import com.alvotia.base.entity.UserInfo
+import com.alvotia.base.router.provider.ImMessageService
+import com.alvotia.base.router.provider.ImPushService
+import com.alvotia.base.router.provider.UserService
+import com.elravo.im.im.ImUserBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stub.server.StubServer
+
+/** Signed-in user, for a build without the user part's /user/user_info_service. */
+class TestUserService : UserService {
+    private var info: UserInfo? = null
+    override fun init(context: Context?) {}
+    override fun isUserLogin() = info != null
+    override fun getUserInfo() = info
+    override fun saveUserInfo(userInfo: UserInfo?) { info = userInfo }
+    override fun isSelf(id: String?) = id == info?.id
+    override fun logOut() { info = null }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class FriendImRoutesTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = System.setProperty("app.base.url", StubServer.start(0).baseUrl()).let { }
+    }
+
+    private fun user(id: String, name: String) = ImUserBean().apply { this.id = id; user_nicename = name }
+
+    private fun open(path: String, extras: Bundle = Bundle()): Activity {
+        ARouter.getInstance().build(path).with(extras).navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    @Test
+    fun everyFriendAndImRouteOpensAndShowsItsViews() {
+        var userService = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService?
+        if (userService == null) {
+            val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
+            val routes = warehouse.getDeclaredField("routes").apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
+            routes["/user/user_info_service"] = RouteMeta.build(RouteType.PROVIDER, TestUserService::class.java, "/user/user_info_service", "user", null, -1, Int.MIN_VALUE)
+            userService = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
+        }
+        userService.saveUserInfo(user("1001", "我"))
+
+        // IM accounts register on first login; push registration gives this device an id.
+        val im = ARouter.getInstance().build("/im/im_service").navigation() as ImMessageService
+        val results = ArrayList<Int>()
+        im.loginJMessage("1002") { code, _ -> results.add(code) }
+        im.loginJMessage("1001") { code, _ -> results.add(code) }
+        assertEquals(listOf(0, 0), results)
+        val push = ARouter.getInstance().build("/im/push_service").navigation() as ImPushService
+        push.initPush(RuntimeEnvironment.getApplication())
+        assertTrue(push.pushId.isNotEmpty())
+
+        val peer = Bundle().apply { putSerializable("toUserInfo", user("1002", "小李")) }
+        val screens = listOf(
+            Triple("/ff/detail", Bundle().apply { putInt("id", 1) }, R.id.tv_send),
+            Triple("/ff/release", Bundle(), R.id.tv_commit),
+            Triple("/ff/search", Bundle(), R.id.empty_view),
+            Triple("/im/im_packet", Bundle().apply { putInt("toUid", 1002) }, R.id.btnSend),
+            Triple("/im/im_search", Bundle(), R.id.empty_view),
+            Triple("/im/im_room", peer, R.id.edit)
+        )
+        val opened = screens.map { (path, extras, id) ->
+            open(path, extras).also { assertNotNull(path, it.findViewById(id)) }
+        }
+        for ((path, id) in listOf("/ff/index" to R.id.magicIndicator, "/im/im_index" to R.id.search)) {
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            val fragment = ARouter.getInstance().build(path).navigation() as Fragment
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            assertNotNull(path, fragment.requireView().findViewById(id))
+        }
+
+        // A message the peer sends arrives through the SDK's event in the open chat room.
+        JMessageClient.login("qmjz_1002", "qmjz_1002PUSH", object : RequestCallback<List<DeviceInfo>>() {
+            override fun gotResult(code: Int, msg: String?, result: List<DeviceInfo>?) {}
+        })
+        JMessageClient.sendMessage(JMessageClient.createSingleTextMessage("qmjz_1001", "你好"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, opened.last().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+}
