@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alvotia.base.DataBinderMapperImpl());
     addMapper(new com.elravo.friend.DataBinderMapperImpl());
     addMapper(new com.elravo.im.DataBinderMapperImpl());
+    addMapper(new com.elravo.task.DataBinderMapperImpl());
   }
 }

@@ -70,6 +70,8 @@ class FriendImRoutesTest {
             userService = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
         }
         userService.saveUserInfo(user("1001", "我"))
+        // The user allows the microphone, which the chat room asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
 
         // IM accounts register on first login; push registration gives this device an id.
         val im = ARouter.getInstance().build("/im/im_service").navigation() as ImMessageService

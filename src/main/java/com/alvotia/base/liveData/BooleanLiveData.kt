@@ -3,8 +3,12 @@ package com.alvotia.base.liveData
 import androidx.lifecycle.MutableLiveData
 
 /**
- * A MutableLiveData<Boolean> whose value reads as false until one is set.
+ * A MutableLiveData<Boolean> whose value reads as false until one is set; made without a value, it
+ * notifies observers only once one is set.
  */
-class BooleanLiveData(value: Boolean = false) : MutableLiveData<Boolean>(value) {
+class BooleanLiveData : MutableLiveData<Boolean> {
+    constructor() : super()
+    constructor(value: Boolean) : super(value)
+
     override fun getValue(): Boolean = super.getValue() ?: false
 }

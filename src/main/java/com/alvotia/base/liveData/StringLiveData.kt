@@ -3,8 +3,12 @@ package com.alvotia.base.liveData
 import androidx.lifecycle.MutableLiveData
 
 /**
- * A MutableLiveData<String> whose value reads as "" until one is set.
+ * A MutableLiveData<String> whose value reads as "" until one is set; made without a value, it
+ * notifies observers only once one is set.
  */
-class StringLiveData(value: String = "") : MutableLiveData<String>(value) {
+class StringLiveData : MutableLiveData<String> {
+    constructor() : super()
+    constructor(value: String) : super(value)
+
     override fun getValue(): String = super.getValue() ?: ""
 }

@@ -68,6 +68,8 @@ public abstract class BaseVmFragment<VM extends BaseViewModel, DB extends ViewDa
         mViewModal.getHideAppLoading().observe(getViewLifecycleOwner(), hide -> {
             if (hide && getActivity() instanceof AppBaseActivity) ((AppBaseActivity) getActivity()).hiddenLoading();
         });
+        View back = view.findViewById(com.alvotia.base.R.id.tool_btn_back);
+        if (back != null) back.setOnClickListener(v -> onReturn());
         initWidget(savedInstanceState);
         createObserver();
         loadData();
@@ -114,5 +116,34 @@ public abstract class BaseVmFragment<VM extends BaseViewModel, DB extends ViewDa
 
     public void showToast(String msg) {
         ToastUtils.INSTANCE.showCenterToast(msg);
+    }
+
+    /** The NavController of the nav host holding this fragment, or null when there is none. */
+    @Nullable
+    public androidx.navigation.NavController nav() {
+        try {
+            return androidx.navigation.fragment.NavHostFragment.findNavController(this);
+        } catch (IllegalStateException e) {
+            return null;
+        }
+    }
+
+    /** Runs when the layout's back button (R.id.tool_btn_back) is tapped. */
+    public void onReturn() {
+        requireActivity().onBackPressed();
+    }
+
+    public void setTitleText(String titleText) {
+        View view = getView();
+        android.widget.TextView title = view == null ? null : view.findViewById(com.alvotia.base.R.id.tool_titleView);
+        if (title != null) title.setText(titleText);
+    }
+
+    public void visible(View... views) {
+        for (View v : views) v.setVisibility(View.VISIBLE);
+    }
+
+    public void gone(View... views) {
+        for (View v : views) v.setVisibility(View.GONE);
     }
 }

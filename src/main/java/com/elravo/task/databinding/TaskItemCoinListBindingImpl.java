@@ -20,12 +20,12 @@ public class TaskItemCoinListBindingImpl extends TaskItemCoinListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
         sViewsWithIds.put(R.id.iv_hot, 2);
         sViewsWithIds.put(R.id.tv_coin, 3);
         sViewsWithIds.put(R.id.tv_price, 4);
         sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.viewRoot, 7);
     }
     // views

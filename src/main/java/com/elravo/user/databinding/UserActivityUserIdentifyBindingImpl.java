@@ -33,7 +33,7 @@ public class UserActivityUserIdentifyBindingImpl extends UserActivityUserIdentif
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private UserActivityUserIdentifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -48,7 +48,7 @@ public class UserActivityUserIdentifyBindingImpl extends UserActivityUserIdentif
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,7 +79,7 @@ public class UserActivityUserIdentifyBindingImpl extends UserActivityUserIdentif
     public void setVm(@Nullable com.elravo.user.auth.AuthModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -92,6 +92,19 @@ public class UserActivityUserIdentifyBindingImpl extends UserActivityUserIdentif
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLive0((com.alvotia.base.liveData.StringLiveData) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLive0(com.alvotia.base.liveData.StringLiveData live0, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,14 +116,27 @@ public class UserActivityUserIdentifyBindingImpl extends UserActivityUserIdentif
             mDirtyFlags = 0;
         }
         com.elravo.user.auth.AuthModel vm = mVm;
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vm == null ? null : vm.getAuthStr().getValue());
+        com.alvotia.base.liveData.StringLiveData live0 = null;
+        java.lang.String live0Value = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                // read vm.getAuthStr()
+                live0 = vm.getAuthStr();
+            }
+            updateLiveDataRegistration(0, live0);
+            if (live0 != null) {
+                live0Value = live0.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, live0Value);
         }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.getAuthStr()
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -39,7 +39,7 @@ public class UserActivityYlBindingImpl extends UserActivityYlBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UserActivityYlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
@@ -56,7 +56,7 @@ public class UserActivityYlBindingImpl extends UserActivityYlBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         mboundView5.invalidateAll();
         requestRebind();
@@ -91,7 +91,7 @@ public class UserActivityYlBindingImpl extends UserActivityYlBinding  {
     public void setModel(@Nullable com.elravo.user.balance.BalanceModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -105,6 +105,19 @@ public class UserActivityYlBindingImpl extends UserActivityYlBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLive0((androidx.lifecycle.MutableLiveData<com.elravo.user.bean.MoneyPacBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLive0(androidx.lifecycle.MutableLiveData<com.elravo.user.bean.MoneyPacBean> live0, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -116,15 +129,28 @@ public class UserActivityYlBindingImpl extends UserActivityYlBinding  {
             mDirtyFlags = 0;
         }
         com.elravo.user.balance.BalanceModel model = mModel;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView5.setBean(model == null ? null : model.getMoney().getValue());
+        androidx.lifecycle.MutableLiveData<com.elravo.user.bean.MoneyPacBean> live0 = null;
+        com.elravo.user.bean.MoneyPacBean live0Value = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (model != null) {
+                // read model.getMoney()
+                live0 = model.getMoney();
+            }
+            updateLiveDataRegistration(0, live0);
+            if (live0 != null) {
+                live0Value = live0.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView5.setBean(live0Value);
         }
         executeBindingsOn(this.mboundView5);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.getMoney()
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
 }

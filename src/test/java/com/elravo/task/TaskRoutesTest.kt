@@ -1,0 +1,94 @@
+package com.elravo.task
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.elravo.task.manager.TaskAuditListActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Opens every route of group "task" through ARouter (registered by the build's ARouter.init), and
+ * the applicant review list by its Intent, and finds one view of each screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = com.alvotia.base.BaseApplication::class)
+class TaskRoutesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            System.setProperty("app.base.url", stub.server.StubServer.start(0).baseUrl())
+        }
+    }
+
+    private val routes = listOf(
+        "/task/main" to R.id.tabGroup,
+        "/task/search" to R.id.recyclerView,
+        "/task/switch_release" to R.id.host_fragment,
+        "/task/task_normal_detail" to R.id.stepRecyclerView,
+        "/task/task_coin_detail" to R.id.smartRefresh,
+        "/task/task_team_detail" to R.id.teamPicTitle,
+        "/task/task_px_detail" to R.id.teamPicTitle,
+        "/task/taskManagerActivity" to R.id.magicIndicator,
+        "/task/taskCoinActivity" to R.id.magicIndicator,
+        "/task/taskTeamActivity" to R.id.magicIndicator,
+        "/task/taskPXActivity" to R.id.magicIndicator,
+        "/task/myOrderActivity" to R.id.viewpager,
+        "/task/level" to R.id.recyclerView,
+        "/task/jack_pot" to R.id.recyclerView,
+        "/task/task_box" to R.id.recyclerView,
+        "/task/task_day" to R.id.recyclerView,
+    )
+
+    /** The task home's first tab asks the user part for the signed-in user (/user/user_info_service). */
+    private val needsUserPart = setOf("/task/main")
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val failures = mutableListOf<String>()
+
+    private fun open(cls: Class<out Activity>, intent: Intent, viewId: Int, what: String) {
+        try {
+            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            idle()
+            if (activity.findViewById<View>(viewId) == null) failures += "$what: view not found"
+        } catch (e: Throwable) {
+            failures += "$what: $e @ ${e.stackTrace.firstOrNull { it.className.startsWith("com.") }}"
+        }
+    }
+
+    @Test
+    fun everyTaskRouteOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val userPart = ARouter.getInstance().build("/user/user_info_service").navigation() != null
+        for ((path, viewId) in routes) {
+            if (path in needsUserPart && !userPart) continue
+            val extras = Bundle().apply {
+                putInt("task_id", 1)
+                putInt("task_order", 1)
+                putString("searchType", "search_task")
+            }
+            ARouter.getInstance().build(path).with(extras).navigation()
+            val intent = shadowOf(app).nextStartedActivity
+            assertNotNull("no activity started for $path", intent)
+            @Suppress("UNCHECKED_CAST")
+            open(Class.forName(intent.component!!.className) as Class<Activity>, intent, viewId, path)
+        }
+        // The applicant review list has no route: the management list starts it by its Intent.
+        open(TaskAuditListActivity::class.java, Intent(app, TaskAuditListActivity::class.java).putExtra("taskId", 1), R.id.fragment, "TaskAuditListActivity")
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+}
