@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.elravo.friend.DataBinderMapperImpl());
     addMapper(new com.elravo.im.DataBinderMapperImpl());
     addMapper(new com.elravo.task.DataBinderMapperImpl());
+    addMapper(new com.elravo.user.DataBinderMapperImpl());
   }
 }

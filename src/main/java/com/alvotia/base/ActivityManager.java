@@ -47,4 +47,10 @@ public class ActivityManager {
             activity.finish();
         }
     }
+
+    public void finishAllActivity(Class<?> except) {
+        for (Activity a : new ArrayList<>(mActivities)) {
+            if (a != null && a.getClass() != except && !a.isFinishing()) a.finish();
+        }
+    }
 }

@@ -50,6 +50,11 @@ public abstract class BaseVmActivity<VM extends BaseViewModel, DB extends ViewDa
         mViewModel.getHideAppLoading().observe(this, hide -> {
             if (hide) hiddenLoading();
         });
+        if (invalidLive()) {
+            getEventViewModel().getTokenInvalid().observe(this, invalid -> {
+                if (invalid && !isFinishing()) ARouter.getInstance().build("/user/Login").navigation();
+            });
+        }
         setBackView();
         initWidget(savedInstanceState);
         createObserver();
@@ -68,5 +73,13 @@ public abstract class BaseVmActivity<VM extends BaseViewModel, DB extends ViewDa
 
     public EventViewModel getEventViewModel() {
         return ((BaseApplication) getApplication()).getAppViewModelProvider().get(EventViewModel.class);
+    }
+
+    /**
+     * Whether this page leaves for the login page once the token is found invalid; the login page
+     * itself answers false.
+     */
+    public boolean invalidLive() {
+        return true;
     }
 }

@@ -146,4 +146,29 @@ public abstract class BaseVmFragment<VM extends BaseViewModel, DB extends ViewDa
     public void gone(View... views) {
         for (View v : views) v.setVisibility(View.GONE);
     }
+
+    public void showLoading(String message) {
+        if (getActivity() instanceof AppBaseActivity) ((AppBaseActivity) getActivity()).showLoading(message);
+    }
+
+    public void hiddenLoading() {
+        if (getActivity() instanceof AppBaseActivity) ((AppBaseActivity) getActivity()).hiddenLoading();
+    }
+
+    public android.widget.TextView getTitleView() {
+        return getView() == null ? null : getView().findViewById(com.alvotia.base.R.id.tool_titleView);
+    }
+
+    public View getBackView() {
+        return getView() == null ? null : getView().findViewById(com.alvotia.base.R.id.tool_btn_back);
+    }
+
+    public void setBackView() {
+        View back = getView() == null ? null : getView().findViewById(com.alvotia.base.R.id.tool_btn_back);
+        if (back != null) back.setOnClickListener(v -> onReturn());
+    }
+
+    public void doIntent(android.content.Intent intent) {
+        startActivity(intent);
+    }
 }
