@@ -27,8 +27,8 @@ final class Db {
         BigDecimal price = BigDecimal.ZERO;
         int coin;
         boolean wechat() { return !openid.isEmpty() || !unionid.isEmpty(); }
-        /** Registered = phone and WeChat both bound (the app sends a new account to bind WeChat until then). */
-        boolean registered() { return !mobile.isEmpty() && wechat(); }
+        /** Registered = a phone is bound; whether WeChat is bound is is_wechat. */
+        boolean registered() { return !mobile.isEmpty(); }
     }
 
     final Map<Integer, User> users = new LinkedHashMap<>();

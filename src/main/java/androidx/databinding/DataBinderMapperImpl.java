@@ -6,10 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.alvotia.base.DataBinderMapperImpl());
-    addMapper(new com.elravo.friend.DataBinderMapperImpl());
-    addMapper(new com.elravo.im.DataBinderMapperImpl());
-    addMapper(new com.elravo.task.DataBinderMapperImpl());
-    addMapper(new com.elravo.user.DataBinderMapperImpl());
+    addMapper(new com.alvotia.io.DataBinderMapperImpl());
   }
 }
