@@ -62,14 +62,11 @@ public abstract class BaseVmFragment<VM extends BaseViewModel, DB extends ViewDa
         mViewModal.getHintMsg().observe(getViewLifecycleOwner(), msg -> {
             if (!TextUtils.isEmpty(msg)) showToast(msg);
         });
-        mViewModal.getShowAppLoading().observe(getViewLifecycleOwner(), msg -> {
-            if (getActivity() instanceof AppBaseActivity) ((AppBaseActivity) getActivity()).showLoading(msg);
-        });
+        mViewModal.getShowAppLoading().observe(getViewLifecycleOwner(), this::showLoading);
         mViewModal.getHideAppLoading().observe(getViewLifecycleOwner(), hide -> {
-            if (hide && getActivity() instanceof AppBaseActivity) ((AppBaseActivity) getActivity()).hiddenLoading();
+            if (hide) hiddenLoading();
         });
-        View back = view.findViewById(com.alvotia.base.R.id.tool_btn_back);
-        if (back != null) back.setOnClickListener(v -> onReturn());
+        setBackView();
         initWidget(savedInstanceState);
         createObserver();
         loadData();
@@ -134,8 +131,7 @@ public abstract class BaseVmFragment<VM extends BaseViewModel, DB extends ViewDa
     }
 
     public void setTitleText(String titleText) {
-        View view = getView();
-        android.widget.TextView title = view == null ? null : view.findViewById(com.alvotia.base.R.id.tool_titleView);
+        android.widget.TextView title = getTitleView();
         if (title != null) title.setText(titleText);
     }
 
@@ -163,8 +159,9 @@ public abstract class BaseVmFragment<VM extends BaseViewModel, DB extends ViewDa
         return getView() == null ? null : getView().findViewById(com.alvotia.base.R.id.tool_btn_back);
     }
 
+    /** The back view (R.id.tool_btn_back) runs onReturn. */
     public void setBackView() {
-        View back = getView() == null ? null : getView().findViewById(com.alvotia.base.R.id.tool_btn_back);
+        View back = getBackView();
         if (back != null) back.setOnClickListener(v -> onReturn());
     }
 

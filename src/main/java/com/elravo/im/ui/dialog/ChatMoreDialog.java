@@ -1,39 +1,14 @@
 package com.elravo.im.ui.dialog;
 
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 
 /**
- * The more panel (photo, camera, location, red packet), shown at the bottom of the screen over the input bar's room.
+ * The more panel (photo, camera, location, red packet) of the chat room.
  */
-public class ChatMoreDialog {
-    private final View mParent;
-    private final PopupWindow mPopupWindow;
+public class ChatMoreDialog extends ChatPanel {
 
-    /**
-     * focusable: whether the panel takes key input from the screen.
-     */
     public ChatMoreDialog(View parent, View contentView, boolean focusable, ActionListener actionListener) {
-        mParent = parent;
-        if (contentView.getParent() != null) {
-            ((ViewGroup) contentView.getParent()).removeView(contentView);
-        }
-        mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, focusable);
-        mPopupWindow.setOnDismissListener(actionListener::onMoreDialogDismiss);
-    }
-
-    public void show() {
-        mPopupWindow.showAtLocation(mParent, Gravity.BOTTOM, 0, 0);
-    }
-
-    public void dismiss() {
-        mPopupWindow.dismiss();
-    }
-
-    public boolean isShowing() {
-        return mPopupWindow.isShowing();
+        super(parent, contentView, focusable, actionListener::onMoreDialogDismiss);
     }
 
     public interface ActionListener {
