@@ -24,8 +24,10 @@ final class Db {
                 signature = "", tgCode = "", loginType = "", lastLogin = "", created = now();
         String openid = "", unionid = "", wxNick = "", wxAvatar = "";
         boolean haveCode;
-        BigDecimal price = BigDecimal.ZERO;
-        int coin;
+        /** Money (元): available balance, and the part frozen by pending withdrawals. */
+        BigDecimal price = BigDecimal.ZERO, frozen = BigDecimal.ZERO;
+        /** coin (聚币) and energy (宝石, gems). */
+        int coin, energy;
         boolean wechat() { return !openid.isEmpty() || !unionid.isEmpty(); }
         /** Registered = a phone is bound; whether WeChat is bound is is_wechat. */
         boolean registered() { return !mobile.isEmpty(); }
@@ -38,8 +40,32 @@ final class Db {
     final Map<String, Req.Upload> files = new HashMap<>();
     private int nextId = 10001;
 
-    // Payments: orders stay unpaid. When the wallet part adds orders, they are settled only by a
-    // test's own call through StubServer (a markPaid hook next to lastCode), never by the server.
+    /** One movement of a user's money: signed amount; p = kind (1 income, 3 spent, 4 frozen, 5 withdrawn). */
+    static final class Money {
+        int id, uid, p;
+        BigDecimal amount;
+        String title, remark, time = now();
+    }
+
+    /** One movement of a user's gems (energy): signed amount. */
+    static final class Gems {
+        int id, uid, amount;
+        String remark, time = now();
+    }
+
+    /** A payment order (recharge, deposit, package). It stays unpaid: no payment completes here, and only
+     *  a test's own call (StubServer.markPaid) settles it, which runs onPaid once. */
+    static final class Order {
+        String no, what;
+        int uid;
+        BigDecimal money;
+        boolean paid;
+        Runnable onPaid;
+    }
+
+    final List<Money> ledger = new ArrayList<>();
+    final List<Gems> gemLedger = new ArrayList<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
 
     User add() {
         User u = new User();
@@ -50,6 +76,41 @@ final class Db {
     }
 
     void remove(User u) { users.remove(u.id); tokens.values().removeIf(v -> v == u.id); }
+
+    /** Adds delta (signed) to u's money and records it; a debit past the balance is refused. */
+    Money money(User u, BigDecimal delta, int p, String title, String remark) throws Req.Fail {
+        if (delta.signum() < 0 && u.price.add(delta).signum() < 0) throw new Req.Fail(BAD, "余额不足");
+        u.price = u.price.add(delta);
+        Money m = new Money();
+        m.id = ledger.size() + 1; m.uid = u.id; m.p = p; m.amount = delta; m.title = title; m.remark = remark;
+        ledger.add(m);
+        return m;
+    }
+
+    /** Adds delta (signed) to u's gems and records it; a debit past the gems held is refused. */
+    Gems gems(User u, int delta, String remark) throws Req.Fail {
+        if (delta < 0 && u.energy + delta < 0) throw new Req.Fail(BAD, "宝石不足");
+        u.energy += delta;
+        Gems g = new Gems();
+        g.id = gemLedger.size() + 1; g.uid = u.id; g.amount = delta; g.remark = remark;
+        gemLedger.add(g);
+        return g;
+    }
+
+    /** A new unpaid order of u; onPaid runs when a test marks it paid. */
+    Order order(User u, BigDecimal money, String what, Runnable onPaid) {
+        Order o = new Order();
+        o.no = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + rand("0123456789", 6);
+        o.uid = u.id; o.money = money; o.what = what; o.onPaid = onPaid;
+        orders.put(o.no, o);
+        return o;
+    }
+
+    /** The trade (pay) password check before money leaves an account. */
+    void checkPayPass(User u, String pass) throws Req.Fail {
+        if (u.payPass.isEmpty()) throw new Req.Fail(BAD, "请先设置支付密码");
+        if (!u.payPass.equals(LoginApi.hash(pass))) throw new Req.Fail(BAD, "支付密码错误");
+    }
 
     User byMobile(String m) { for (User u : users.values()) if (u.mobile.equals(m)) return u; return null; }
 

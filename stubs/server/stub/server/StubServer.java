@@ -55,6 +55,22 @@ public final class StubServer {
     /** Test hook: the last SMS code sent to this mobile (any purpose), or null. */
     public static String lastCode(String mobile) { return Db.LAST_CODES.get(mobile); }
 
+    /** Test hook, a test's own call: marks a payment order paid, as the payment's notice would; false if unknown or already paid. */
+    public boolean markPaid(String orderNo) {
+        synchronized (db) {
+            Db.Order o = db.orders.get(orderNo);
+            if (o == null || o.paid) return false;
+            o.paid = true;
+            o.onPaid.run();
+            return true;
+        }
+    }
+
+    /** Test hook: the number of the newest payment order, or null. */
+    public String lastOrder() {
+        synchronized (db) { String no = null; for (String k : db.orders.keySet()) no = k; return no; }
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.baseUrl());
