@@ -21,7 +21,7 @@ final class Db {
     static final class User {
         int id, sex, isAuth, pid;
         String mobile = "", pass = "", payPass = "", nick = "", avatar = "", birthday = "", city = "", province = "",
-                signature = "", tgCode = "", loginType = "", lastLogin = "", created = now();
+                signature = "", tgCode = "", idcard = "", loginType = "", lastLogin = "", created = now();
         String openid = "", unionid = "", wxNick = "", wxAvatar = "";
         boolean haveCode;
         /** Money (元): available balance, and the part frozen by pending withdrawals. */
