@@ -40,7 +40,7 @@ final class Db {
     final Map<String, Req.Upload> files = new HashMap<>();
     private int nextId = 10001;
 
-    /** One movement of a user's money: signed amount; p = kind (1 income, 3 spent, 4 frozen, 5 withdrawn). */
+    /** One movement of a user's money: signed amount; p = kind (1 income, 2 recharge, 3 spent, 4 frozen, 5 withdrawn). */
     static final class Money {
         int id, uid, p;
         BigDecimal amount;

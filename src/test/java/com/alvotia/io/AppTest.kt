@@ -16,6 +16,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.elravo.user.manager.UserInfoManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -106,6 +107,17 @@ abstract class AppTest {
         assertEquals(MainActivity::class.java, main.javaClass)
         settle()
         return main as MainActivity
+    }
+
+    /** Setup through the server: the signed-in user recharges [money] and the test marks the order paid. */
+    fun topUp(money: Int) {
+        api("Charge.getAliOrder", "money" to money)
+        assertTrue(server.markPaid(server.lastOrder()))
+    }
+
+    /** Setup through the server: the signed-in user passes the real-name check with [idCard]. */
+    fun verifyIdentity(idCard: String = "11010519491231002X") {
+        api("User.setIdCard", "idcard" to idCard)
     }
 
     /** Asks the server, as the signed-in user, for [service] ("Class.action" or "ctrl/action"); returns the reply's data. */
