@@ -66,6 +66,7 @@ final class Db {
     final List<Money> ledger = new ArrayList<>();
     final List<Gems> gemLedger = new ArrayList<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    final HomeApi.State home = new HomeApi.State();
 
     User add() {
         User u = new User();
@@ -199,6 +200,7 @@ final class Db {
         Map<String, Object> parent = new LinkedHashMap<>();
         if (p != null) { parent.put("id", String.valueOf(p.id)); parent.put("user_nicename", p.nick); parent.put("avatar", p.avatar); }
         m.put("parentinfo", parent);
+        home.userDetail(u, m);
         return m;
     }
 

@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
 /**
  * The app's backend on 127.0.0.1, state in memory. Routes:
  * POST /api/public/?service=Class.action (case-insensitive), POST /task/index.php/api/ctrl/action,
- * the shop host's /shop/app/index.php?r=..., GET /uploads/NAME, GET /index.php?g=portal&m=page&a=index&id=N.
+ * the shop host's /shop/app/index.php?r=..., GET /uploads/NAME, GET /index.php?g=portal&m=page&a=index&id=N,
+ * and the map service's /ws/... (MapApi).
  * Replies are HTTP 200 {ret, msg, data}; ret codes are in Db (200, 400, 401, 404, 500).
  */
 public final class StubServer {
@@ -42,6 +43,7 @@ public final class StubServer {
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
+        http.createContext("/ws/", MapApi::serve);
         http.start();
     }
 
@@ -71,6 +73,15 @@ public final class StubServer {
     public String lastOrder() {
         synchronized (db) { String no = null; for (String k : db.orders.keySet()) no = k; return no; }
     }
+
+    /** Test hook: from now on the config asks for a forced update to version, an APK-like file served here. */
+    public void forceUpdate(String version) { synchronized (db) { HomeApi.forceUpdate(db, version); } }
+
+    /** Test hook, standing for the mall's operator: opens the shop and turntable pages to the user of this mobile. */
+    public void openMall(String mobile) { synchronized (db) { db.home.mall.put(mobile, baseUrl()); } }
+
+    /** Test hook, standing for the mall (a shop system not rebuilt here): the user of this mobile orders goods; returns the order number. */
+    public String shopOrder(String mobile, String money) { synchronized (db) { return HomeApi.shopOrder(db, mobile, money); } }
 
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -138,7 +149,7 @@ public final class StubServer {
 
     /** Portal pages (about, agreement, rules) from the data files pages/N.html. */
     private void page(HttpExchange x, String id) throws IOException {
-        File f = id != null && id.matches("\\d+") ? new File(pagesDir(), id + ".html") : null;
+        File f = id != null && id.matches("\\w+") ? new File(pagesDir(), id + ".html") : null;
         if (f == null || !f.isFile()) { send(x, 404, "text/html; charset=utf-8", "<h1>页面不存在</h1>".getBytes(StandardCharsets.UTF_8)); return; }
         try (InputStream in = new FileInputStream(f)) { send(x, 200, "text/html; charset=utf-8", read(in)); }
     }
@@ -154,13 +165,13 @@ public final class StubServer {
         return new File("pages");
     }
 
-    private static void send(HttpExchange x, int status, String type, byte[] b) throws IOException {
+    static void send(HttpExchange x, int status, String type, byte[] b) throws IOException {
         x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(status, b.length == 0 ? -1 : b.length);
         if (b.length > 0) try (OutputStream o = x.getResponseBody()) { o.write(b); }
     }
 
-    private static byte[] read(InputStream in) throws IOException {
+    static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream o = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) o.write(buf, 0, n);

@@ -9,21 +9,25 @@ import stub.server.Req.Fail;
 final class WalletApi {
     static void register(Map<String, Req.Handler> m) {
         // Recharge: an unpaid order; once a test marks it paid, the money reaches the balance.
-        StubServer.on(m, "Charge.getAliOrder", r -> { // AlipayBean
-            Db.Order o = recharge(r);
-            Map<String, Object> a = new LinkedHashMap<>();
-            a.put("pay_package", "out_trade_no=" + o.no + "&total_amount=" + Db.money(o.money) + "&subject=" + o.what);
-            a.put("success_url", ""); a.put("orderid", o.no);
-            return a;
-        });
-        StubServer.on(m, "Charge.getWxOrder", r -> { // WxOrderBean
-            Db.Order o = recharge(r);
-            Map<String, Object> w = new LinkedHashMap<>();
-            w.put("appid", "YOUR_WX_APP_ID"); w.put("partnerid", "stub"); w.put("prepayid", o.no); w.put("package", "Sign=WXPay");
-            w.put("noncestr", Db.rand("abcdefghijklmnopqrstuvwxyz0123456789", 16));
-            w.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)); w.put("sign", Db.md5(o.no)); w.put("success_url", "");
-            return w;
-        });
+        StubServer.on(m, "Charge.getAliOrder", r -> ali(recharge(r), ""));
+        StubServer.on(m, "Charge.getWxOrder", r -> wx(recharge(r), ""));
+    }
+
+    /** AlipayBean of a payment order; successUrl is the page shown once it is paid. */
+    static Map<String, Object> ali(Db.Order o, String successUrl) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("pay_package", "out_trade_no=" + o.no + "&total_amount=" + Db.money(o.money) + "&subject=" + o.what);
+        a.put("success_url", successUrl); a.put("orderid", o.no);
+        return a;
+    }
+
+    /** WxOrderBean of a payment order. */
+    static Map<String, Object> wx(Db.Order o, String successUrl) {
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("appid", "YOUR_WX_APP_ID"); w.put("partnerid", "stub"); w.put("prepayid", o.no); w.put("package", "Sign=WXPay");
+        w.put("noncestr", Db.rand("abcdefghijklmnopqrstuvwxyz0123456789", 16));
+        w.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)); w.put("sign", Db.md5(o.no)); w.put("success_url", successUrl);
+        return w;
     }
 
     private static Db.Order recharge(Req r) throws Fail {

@@ -12,7 +12,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Gson replies, and the signed-in user's uid and token as headers on every request. The system
- * property app.shop.url points requests for the shop host at another server.
+ * properties app.shop.url and app.map.url point requests for the shop host and the map service's
+ * host at other servers.
  */
 open class NetApi : BaseNetApi() {
 
@@ -25,9 +26,9 @@ open class NetApi : BaseNetApi() {
                 if (user?.id != null) {
                     request.header("uid", user.id.toString()).header("token", user.token ?: "")
                 }
-                val shop = System.getProperty("app.shop.url")?.toHttpUrlOrNull()
                 val url = chain.request().url
-                if (shop != null && url.host == SHOP_HOST) {
+                val shop = System.getProperty(if (url.host == MAP_HOST) "app.map.url" else "app.shop.url")?.toHttpUrlOrNull()
+                if (shop != null && (url.host == SHOP_HOST || url.host == MAP_HOST)) {
                     request.url(url.newBuilder().scheme(shop.scheme).host(shop.host).port(shop.port).build())
                 }
                 chain.proceed(request.build())
@@ -45,5 +46,6 @@ open class NetApi : BaseNetApi() {
 
     companion object {
         const val SHOP_HOST = "shop.example"
+        const val MAP_HOST = "apis.map.qq.com"
     }
 }
