@@ -3,6 +3,7 @@ package com.elravo.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.elravo.user.R;
 
 /**
- * Binding for R.layout.user_activity_find_pay_pwd. It declares the vm variable.
+ * Binding for R.layout.user_activity_find_pay_pwd. It declares the vm variable; vm.time drives btnCode.
  */
 public abstract class UserActivityFindPayPwdBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnCode;
 
     @Bindable
     protected com.elravo.user.pwd.PwdModel mVm;
 
     protected UserActivityFindPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView btnCode
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCode = btnCode;
     }
 
     public abstract void setVm(@Nullable com.elravo.user.pwd.PwdModel vm);
