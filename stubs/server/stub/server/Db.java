@@ -24,6 +24,8 @@ final class Db {
                 signature = "", tgCode = "", idcard = "", loginType = "", lastLogin = "", created = now();
         String openid = "", unionid = "", wxNick = "", wxAvatar = "";
         boolean haveCode;
+        /** The push registration id the app sent with its last sign-in. */
+        String pushId = "";
         /** Money (元): available balance, and the part frozen by pending withdrawals. */
         BigDecimal price = BigDecimal.ZERO, frozen = BigDecimal.ZERO;
         /** coin (聚币) and energy (宝石, gems). */
@@ -66,6 +68,7 @@ final class Db {
     final List<Money> ledger = new ArrayList<>();
     final List<Gems> gemLedger = new ArrayList<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    final ImApi.State im = new ImApi.State();
 
     User add() {
         User u = new User();

@@ -23,6 +23,7 @@ final class LoginApi {
                 u.mobile = mobile;
                 u.nick = "用户" + mobile.substring(mobile.length() - 4);
             }
+            u.pushId = r.opt("pushid", u.pushId);
             return r.db.userInfo(u, r.db.login(u, "phone"));
         });
         StubServer.on(m, "Login.userLogin", r -> {
@@ -37,6 +38,7 @@ final class LoginApi {
                 u = r.db.add();
                 setWechat(u, openid, unionid, r.opt("nickname", ""), r.opt("avatar", ""));
             }
+            u.pushId = r.opt("pushid", u.pushId);
             return r.db.userInfo(u, r.db.login(u, "wechat"));
         });
         StubServer.on(m, "Login.wechatLoginBind", r -> { // bind a phone to a WeChat sign-in
@@ -53,6 +55,7 @@ final class LoginApi {
                 setWechat(u, wx.openid, wx.unionid, wx.wxNick, wx.wxAvatar);
             }
             u.mobile = mobile;
+            u.pushId = r.opt("pushid", u.pushId);
             return r.db.userInfo(u, r.db.login(u, "wechat"));
         });
         StubServer.on(m, "login.loginBind", r -> { // bind WeChat to the signed-in (phone) account

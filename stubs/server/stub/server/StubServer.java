@@ -38,6 +38,7 @@ public final class StubServer {
         UserApi.register(routes);
         HomeApi.register(routes);
         WalletApi.register(routes);
+        ImApi.register(routes);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
@@ -65,6 +66,11 @@ public final class StubServer {
             o.onPaid.run();
             return true;
         }
+    }
+
+    /** Test hook: the push registration id that user uid sent with its last sign-in, or null if no such user. */
+    public String pushId(String uid) {
+        synchronized (db) { Db.User u = db.byId(uid); return u == null ? null : u.pushId; }
     }
 
     /** Test hook: the number of the newest payment order, or null. */

@@ -86,7 +86,7 @@ public class ImUtil implements ImMessageService {
 
     @Override
     public void logout() {
-        JMessageClient.unRegisterEventReceiver(this);
+        JMessageClient.unRegisterEventReceiver(ImMessageUtil.getInstance());
         JMessageClient.logout();
         LogUtils.e(TAG, "极光IM登出");
     }
