@@ -75,7 +75,13 @@ public class ImRoomAdapter extends RecyclerView.Adapter<ImRoomAdapter.Vh> {
         notifyDataSetChanged();
     }
 
+    /**
+     * A message already shown (the room's history holds the last one that arrived) is not shown twice.
+     */
     public void insertItem(ImMessageBean bean) {
+        if (mList.contains(bean)) {
+            return;
+        }
         mList.add(bean);
         notifyItemInserted(mList.size() - 1);
         scrollToBottom();

@@ -56,6 +56,7 @@ class ImModel(app: Application) : BaseViewModel(app) {
                 imUserBean.lastMessage = event.lastMessage
                 imUserBean.unReadCount = event.unReadCount
                 imUserBean.lastTime = event.lastTime
+                showEmpty.value = false
                 newUser.value = imUserBean
             }
         })

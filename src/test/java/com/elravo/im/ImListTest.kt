@@ -1,0 +1,45 @@
+package com.elravo.im
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cn.jpush.im.android.api.JMessageClient
+import com.elravo.im.ui.index.ImIndexFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ImListTest : ImTest() {
+    @Test
+    fun conversationsShowLastMessageTimeAndUnreadLiveThenOpenAndDelete() {
+        val main = signIn("13800138011")
+        main.tap("暂时不填")
+        main.findViewById<ViewGroup>(com.alvotia.io.R.id.tabGroup).find("消息")!!.performClick()
+        val list = main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView()
+        assertTrue(list.texts().contains("暂无消息"))
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+
+        // A new chat appears, then its row follows each message: last message, time, unread count.
+        val peer = peer("13800138012")
+        say(peer, "你好")
+        assertEquals("1", rv.rows()[3])
+        say(peer, "在吗")
+        val row = rv.rows()
+        assertEquals(listOf("用户8012", "在吗", "2"), row - row[2])
+        assertTrue(row[2].matches(Regex("\\d\\d-\\d\\d \\d\\d:\\d\\d")))
+
+        // Opening the chat reads it: history shown once each, nothing left unread.
+        rv.getChildAt(0).performClick()
+        val room = next()
+        assertEquals(listOf("你好", "在吗"), room.findViewById<RecyclerView>(R.id.recyclerView).rows())
+        assertEquals(0, JMessageClient.getAllUnReadMsgCount())
+        room.onBackPressed()
+        settle()
+        assertEquals(listOf("用户8012", "在吗"), rv.rows() - row[2])
+
+        // A long press deletes the chat.
+        rv.getChildAt(0).performLongClick()
+        settle()
+        assertEquals(0, rv.childCount)
+        assertTrue(JMessageClient.getConversationList().isEmpty())
+    }
+}
