@@ -1,6 +1,10 @@
 package com.elravo.im
 
+import android.Manifest
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.callback.RequestCallback
@@ -8,6 +12,8 @@ import cn.jpush.im.android.api.model.DeviceInfo
 import cn.jpush.im.api.BasicCallback
 import com.alvotia.base.utils.MD5Util
 import com.alvotia.io.AppTest
+import com.alvotia.io.ui.activity.MainActivity
+import com.elravo.im.ui.index.ImIndexFragment
 import com.elravo.user.manager.UserInfoManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -63,6 +69,20 @@ abstract class ImTest : AppTest() {
     private fun imLogin(uid: String) = JMessageClient.login("qmjz_$uid", "qmjz_${uid}PUSH", object : RequestCallback<List<DeviceInfo>>() {
         override fun gotResult(code: Int, msg: String?, result: List<DeviceInfo>?) {}
     })
+
+    /** From MainActivity: the messages tab, then the chat with the peer whose message came first. */
+    fun openChat(main: MainActivity): Activity {
+        // The user has allowed the microphone, which the chat room asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        main.tap("暂时不填")
+        main.findViewById<ViewGroup>(com.alvotia.io.R.id.tabGroup).find("消息")!!.performClick()
+        main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        return next()
+    }
+
+    /** The view of the panel (faces, more actions, zoomed picture) shown last. */
+    fun panel(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
     /** The texts of a list's rows. */
     fun RecyclerView.rows(): List<String> = (0 until childCount).flatMap { getChildAt(it).texts() }

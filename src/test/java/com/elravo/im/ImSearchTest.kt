@@ -1,0 +1,46 @@
+package com.elravo.im
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.elravo.im.im.ImMessageUtil
+import com.elravo.im.ui.index.ImIndexFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ImSearchTest : ImTest() {
+    @Test
+    fun searchUsersByNameOrIdThenChat() {
+        val main = signIn("13800138021")
+        main.tap("暂时不填")
+        val peer = peer("13800138022")
+        main.findViewById<ViewGroup>(com.alvotia.io.R.id.tabGroup).find("消息")!!.performClick()
+        main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView().findViewById<View>(R.id.search).performClick()
+        val search = next()
+        val box = search.window.decorView.edit()!!
+        val results = search.findViewById<RecyclerView>(R.id.recyclerView)
+        val empty = search.findViewById<View>(R.id.empty_view)
+        for (key in listOf("", "没有这个人", "8021")) { // nothing typed, nobody, only oneself
+            box.setText(key)
+            settle()
+            assertTrue(key, empty.isShown && !results.isShown)
+        }
+        for (key in listOf("8022", peer.id)) {
+            box.setText(key)
+            settle()
+            assertEquals(listOf("用户8022(${peer.id})", "私信"), results.rows())
+        }
+        results.getChildAt(0).performClick()
+        val room = next()
+        assertEquals("用户8022", room.findViewById<android.widget.TextView>(R.id.tool_titleView).text)
+        room.type(R.id.edit, "你好")
+        room.findViewById<EditText>(R.id.edit).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
+        settle()
+        assertEquals(peer.id, ImMessageUtil.getInstance().conversationUids)
+    }
+
+    private fun View.edit(): EditText? =
+        this as? EditText ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).edit() } }
+}
