@@ -785,6 +785,7 @@ class RoomActivity : BaseVmActivity<RoomModel, ImActivityRoomBinding>(), View.On
     }
 
     private fun stopRecordVoice() {
+        mHandler.removeCallbacksAndMessages(null)
         mDataBinding.btnVoiceRecordEdit.setBackground(mVoiceUnPressedDrawable)
         mDataBinding.btnVoiceRecordEdit.setText(mPressSayString)
         mRecordVoiceDuration = mMediaRecordUtil.stopRecord()
@@ -808,9 +809,10 @@ class RoomActivity : BaseVmActivity<RoomModel, ImActivityRoomBinding>(), View.On
 
     /**
      * The file and the duration are reset even when there was no file, so the next recording
-     * starts clean.
+     * starts clean; the pending 60-second stop is dropped, as it is when a recording ends.
      */
     private fun deleteVoiceFile() {
+        mHandler.removeCallbacksAndMessages(null)
         if (mRecordVoiceFile != null) {
             if (mRecordVoiceFile!!.exists()) {
                 mRecordVoiceFile!!.delete()
