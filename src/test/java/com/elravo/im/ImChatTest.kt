@@ -14,10 +14,7 @@ import org.robolectric.shadows.ShadowToast
 class ImChatTest : ImTest() {
     @Test
     fun chatShowsHistoryAndIncomingAndSendsTextAndFaces() {
-        val main = signIn("13800138031")
-        val peer = peer("13800138032")
-        say(peer, "早")
-        val room = openChat(main)
+        val (peer, room) = openChat("13800138031", "13800138032", "早")
         val messages = room.findViewById<RecyclerView>(R.id.recyclerView)
         say(peer, "在吗")
         assertEquals(listOf("早", "在吗"), messages.rows())

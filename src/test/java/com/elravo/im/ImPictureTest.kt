@@ -18,10 +18,7 @@ import java.io.File
 class ImPictureTest : ImTest() {
     @Test
     fun sendPictureFromGalleryAndZoomIt() {
-        val main = signIn("13800138041")
-        val peer = peer("13800138042")
-        say(peer, "发张照片")
-        val room = openChat(main)
+        val (peer, room) = openChat("13800138041", "13800138042", "发张照片")
         room.tap("更多")
         panel().find("照片")!!.performClick()
         val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -12,7 +12,6 @@ import cn.jpush.im.android.api.model.DeviceInfo
 import cn.jpush.im.api.BasicCallback
 import com.alvotia.base.utils.MD5Util
 import com.alvotia.io.AppTest
-import com.alvotia.io.ui.activity.MainActivity
 import com.elravo.im.ui.index.ImIndexFragment
 import com.elravo.user.manager.UserInfoManager
 import com.google.gson.JsonObject
@@ -70,15 +69,18 @@ abstract class ImTest : AppTest() {
         override fun gotResult(code: Int, msg: String?, result: List<DeviceInfo>?) {}
     })
 
-    /** From MainActivity: the messages tab, then the chat with the peer whose message came first. */
-    fun openChat(main: MainActivity): Activity {
+    /** Signs [phone] in; a new user [peerPhone] says [first]; the messages tab opens the chat with them. */
+    fun openChat(phone: String, peerPhone: String, first: String): Pair<Peer, Activity> {
+        val main = signIn(phone)
+        val peer = peer(peerPhone)
+        say(peer, first)
         // The user has allowed the microphone, which the chat room asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         main.tap("暂时不填")
         main.findViewById<ViewGroup>(com.alvotia.io.R.id.tabGroup).find("消息")!!.performClick()
         main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView()
             .findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-        return next()
+        return peer to next()
     }
 
     /** The view of the panel (faces, more actions, zoomed picture) shown last. */

@@ -19,10 +19,7 @@ import java.time.Duration
 class ImVoiceTest : ImTest() {
     @Test
     fun recordVoiceHoldingTheButtonThenPlayIt() {
-        val main = signIn("13800138051")
-        val peer = peer("13800138052")
-        say(peer, "说句话")
-        val room = openChat(main)
+        val (peer, room) = openChat("13800138051", "13800138052", "说句话")
         val messages = room.findViewById<RecyclerView>(R.id.recyclerView)
         room.tap("语音")
         val hold = room.findViewById<View>(R.id.btn_voice_record_edit)
