@@ -37,10 +37,9 @@ class SendRedPackActivity : BaseVmActivity<RedPackModel, ImActivitySendRedPacket
     }
 
     fun doSend(view: View) {
-        // Throws if the amount was never set. Type 1 shows one empty-input prompt; any other type
-        // shows the other.
+        // Type 0 (余额) asks for an amount, type 1 for gems, as the screen labels them.
         if (mViewModel.edtMoney.value!!.isEmpty()) {
-            if (mViewModel.type.value == 1)
+            if (mViewModel.type.value == 0)
                 Toast.makeText(this, "请输入金额!", Toast.LENGTH_SHORT).show()
             else
                 Toast.makeText(this, "请输入宝石!", Toast.LENGTH_SHORT).show()
