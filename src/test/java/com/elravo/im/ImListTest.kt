@@ -1,9 +1,7 @@
 package com.elravo.im
 
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.im.android.api.JMessageClient
-import com.elravo.im.ui.index.ImIndexFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,9 +10,7 @@ class ImListTest : ImTest() {
     @Test
     fun conversationsShowLastMessageTimeAndUnreadLiveThenOpenAndDelete() {
         val main = signIn("13800138011")
-        main.tap("暂时不填")
-        main.findViewById<ViewGroup>(com.alvotia.io.R.id.tabGroup).find("消息")!!.performClick()
-        val list = main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView()
+        val list = messagesTab(main)
         assertTrue(list.texts().contains("暂无消息"))
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
 

@@ -2,10 +2,11 @@ package com.elravo.im
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elravo.im.im.ImMessageUtil
-import com.elravo.im.ui.index.ImIndexFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +15,8 @@ class ImSearchTest : ImTest() {
     @Test
     fun searchUsersByNameOrIdThenChat() {
         val main = signIn("13800138021")
-        main.tap("暂时不填")
         val peer = peer("13800138022")
-        main.findViewById<ViewGroup>(com.alvotia.io.R.id.tabGroup).find("消息")!!.performClick()
-        main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView().findViewById<View>(R.id.search).performClick()
+        messagesTab(main).findViewById<View>(R.id.search).performClick()
         val search = next()
         val box = search.window.decorView.edit()!!
         val results = search.findViewById<RecyclerView>(R.id.recyclerView)
@@ -34,9 +33,9 @@ class ImSearchTest : ImTest() {
         }
         results.getChildAt(0).performClick()
         val room = next()
-        assertEquals("用户8022", room.findViewById<android.widget.TextView>(R.id.tool_titleView).text)
+        assertEquals("用户8022", room.findViewById<TextView>(R.id.tool_titleView).text)
         room.type(R.id.edit, "你好")
-        room.findViewById<EditText>(R.id.edit).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
+        room.findViewById<EditText>(R.id.edit).onEditorAction(EditorInfo.IME_ACTION_SEND)
         settle()
         assertEquals(peer.id, ImMessageUtil.getInstance().conversationUids)
     }

@@ -1,7 +1,9 @@
 package com.elravo.im
 
+import android.view.View
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.im.android.api.JMessageClient
+import cn.jpush.im.android.api.content.TextContent
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.viewModel.EventViewModel
 import org.junit.Assert.assertEquals
@@ -30,18 +32,16 @@ class ImServicesTest : ImTest() {
         assertEquals(peer.id, events.value!!.uid)
 
         main.tap("暂时不填")
-        main.findViewById<android.view.View>(com.elravo.user.R.id.ivSetUp).performClick()
+        main.findViewById<View>(com.elravo.user.R.id.ivSetUp).performClick()
         val settings = next()
         Thread.sleep(1000) // a second tap within a moment is taken for a double click
         settings.tap("退出登录")
         assertEquals("LoginActivity", next().javaClass.simpleName)
         assertNull(JMessageClient.getMyInfo())
         // Signed out, this device hears no more of the account's messages.
-        JMessageClient.login("qmjz_${peer.id}", "qmjz_${peer.id}PUSH", object : cn.jpush.im.android.api.callback.RequestCallback<List<cn.jpush.im.android.api.model.DeviceInfo>>() {
-            override fun gotResult(code: Int, msg: String?, result: List<cn.jpush.im.android.api.model.DeviceInfo>?) {}
-        })
+        imLogin(peer.id)
         JMessageClient.sendMessage(JMessageClient.createSingleTextMessage(account, "还在吗"))
         settle()
-        assertEquals("在吗", (events.value!!.rawMessage.content as cn.jpush.im.android.api.content.TextContent).text)
+        assertEquals("在吗", (events.value!!.rawMessage.content as TextContent).text)
     }
 }

@@ -12,6 +12,7 @@ import cn.jpush.im.android.api.model.DeviceInfo
 import cn.jpush.im.api.BasicCallback
 import com.alvotia.base.utils.MD5Util
 import com.alvotia.io.AppTest
+import com.alvotia.io.ui.activity.MainActivity
 import com.elravo.im.ui.index.ImIndexFragment
 import com.elravo.user.manager.UserInfoManager
 import com.google.gson.JsonObject
@@ -27,7 +28,10 @@ import java.net.URLEncoder
 abstract class ImTest : AppTest() {
     class Peer(val id: String, val token: String)
 
-    fun me(): String = UserInfoManager.getInstance().getUser(RuntimeEnvironment.getApplication())!!.id
+    fun me(): String = self().id
+
+    /** This device's signed-in user, as the server knows it. */
+    fun self(): Peer = UserInfoManager.getInstance().getUser(RuntimeEnvironment.getApplication())!!.let { Peer(it.id, it.token) }
 
     /** Signs [phone] up through the server (SMS code) and registers its IM account. */
     fun peer(phone: String): Peer {
@@ -65,7 +69,7 @@ abstract class ImTest : AppTest() {
         JMessageClient.sendMessage(JMessageClient.createSingleTextMessage("qmjz_${me()}", text))
     }
 
-    private fun imLogin(uid: String) = JMessageClient.login("qmjz_$uid", "qmjz_${uid}PUSH", object : RequestCallback<List<DeviceInfo>>() {
+    fun imLogin(uid: String) = JMessageClient.login("qmjz_$uid", "qmjz_${uid}PUSH", object : RequestCallback<List<DeviceInfo>>() {
         override fun gotResult(code: Int, msg: String?, result: List<DeviceInfo>?) {}
     })
 
@@ -76,11 +80,15 @@ abstract class ImTest : AppTest() {
         say(peer, first)
         // The user has allowed the microphone, which the chat room asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        messagesTab(main).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        return peer to next()
+    }
+
+    /** MainActivity's messages tab (the conversation list), past the invite-code popup. */
+    fun messagesTab(main: MainActivity): View {
         main.tap("暂时不填")
         main.findViewById<ViewGroup>(com.alvotia.io.R.id.tabGroup).find("消息")!!.performClick()
-        main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView()
-            .findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-        return peer to next()
+        return main.supportFragmentManager.fragments.first { it is ImIndexFragment }.requireView()
     }
 
     /** The view of the panel (faces, more actions, zoomed picture) shown last. */
