@@ -45,6 +45,7 @@ abstract class AppTest {
         fun pointAtServer() {
             System.setProperty("app.base.url", server.baseUrl())
             System.setProperty("app.shop.url", server.baseUrl())
+            System.setProperty("app.map.url", server.baseUrl())
         }
     }
 

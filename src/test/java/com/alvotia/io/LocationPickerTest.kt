@@ -19,7 +19,6 @@ class LocationPickerTest : ShellTest() {
 
     @Test
     fun nearbyPlacesAndASearchFromTheMapServiceThenThePickedPlaceGoesBackToTheChat() {
-        System.setProperty("app.map.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis() })
