@@ -32,6 +32,8 @@ class MineModel(application: Application) : BaseViewModel(application) {
                 // A null result posts nothing to either LiveData.
                 it?.apply {
                     if (isFresh) {
+                        // Page 1 came with the refresh: load-more goes on from page 2.
+                        pageNum = 2
                         refreshData.value = it
                     } else {
                         // pageNum advances only after a non-null load-more result, so a failed or

@@ -1,0 +1,44 @@
+package com.elravo.friend
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.elravo.friend.ui.detail.FriendDetail
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Search posts (/ff/search) from the moments home's search bar; a result opens its detail. */
+class SearchPostsTest : FriendTest() {
+    @Test
+    fun searchPostsByKeyword() {
+        val other = OtherUser("13900000004")
+        other.publish("春天的花")
+        other.publish("夏天的海")
+        val main = signIn()
+        main.page(0)
+        main.window.decorView.press("搜索动态")
+        val search = next()
+        val list = search.findViewById<RecyclerView>(R.id.recyclerView)
+        val keyword = search.window.decorView.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().first()
+        keyword.setText("花")
+        settle()
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(list.getChildAt(0).texts().contains("春天的花"))
+        assertFalse(search.findViewById<View>(R.id.empty_view).isShown)
+
+        Thread.sleep(1000)
+        keyword.setText("雪")
+        settle()
+        assertTrue(search.findViewById<View>(R.id.empty_view).isShown)
+        assertFalse(list.isShown)
+
+        Thread.sleep(1000)
+        keyword.setText("天")
+        settle()
+        assertEquals(2, list.adapter!!.itemCount)
+        list.row("夏天的海").performClick()
+        assertEquals(FriendDetail::class.java, next().javaClass)
+    }
+}
