@@ -70,6 +70,7 @@ final class Db {
     final Map<String, Order> orders = new LinkedHashMap<>();
     final HomeApi.State home = new HomeApi.State();
     final ImApi.State im = new ImApi.State();
+    final FriendApi.State friends = new FriendApi.State();
 
     User add() {
         User u = new User();

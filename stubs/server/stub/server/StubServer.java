@@ -40,6 +40,7 @@ public final class StubServer {
         HomeApi.register(routes);
         WalletApi.register(routes);
         ImApi.register(routes);
+        FriendApi.register(routes);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
