@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.elravo.user.R;
 import com.elravo.user.databinding.UserActivityUserIdentifyBinding;
+import com.alvotia.base.entity.UserDetail;
 import com.alvotia.base.ui.BaseVmActivity;
 
 /**
@@ -36,7 +37,14 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
 
     @Override
     public void createObserver() {
+        // The shared user detail takes the new status, so screens that require a verified user
+        // (publishing and applying for tasks) let this user through.
         mViewModel.getAuthConfig().observe(this, config -> {
+            UserDetail detail = getAppViewModel().getUserDetail().getValue();
+            if (detail != null) {
+                detail.set_auth(config.getIs_auth());
+                getAppViewModel().getUserDetail().setValue(detail);
+            }
             showToast("提交成功");
             mViewModel.getRealInfo();
         });

@@ -13,16 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.elravo.user.R;
 
 /**
- * Binding for R.layout.user_activity_edit_name. It declares the vm variable.
+ * Binding for R.layout.user_activity_edit_name: the name field, two-way bound to vm.edtName; the vm variable.
  */
 public abstract class UserActivityEditNameBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText edtName;
 
     @Bindable
     protected com.elravo.user.editname.ViewModel mVm;
 
     protected UserActivityEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edtName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edtName = edtName;
     }
 
     public abstract void setVm(@Nullable com.elravo.user.editname.ViewModel vm);

@@ -65,7 +65,7 @@ class SettingModel(application: Application) : BaseViewModel(application) {
                 // visible until the IM callback, and only code 0 publishes the new avatar.
                 imService.updateUserAvatar(file, object : ImCallBack {
                     override fun gotResult(code: Int, msg: String?) {
-                        hideAppLoading.value = false
+                        hideAppLoading.value = true
                         if (code == 0) {
                             updateAvatar.value = bean
                         } else {
@@ -75,7 +75,7 @@ class SettingModel(application: Application) : BaseViewModel(application) {
                 })
             },
             {
-                hideAppLoading.value = false
+                hideAppLoading.value = true
                 hintMsg.value = it.msg
             },
             false,

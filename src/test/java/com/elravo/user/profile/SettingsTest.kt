@@ -1,0 +1,61 @@
+package com.elravo.user.profile
+
+import android.view.View
+import cn.jpush.im.android.api.JMessageClient
+import com.alvotia.base.BaseApplication
+import com.alvotia.base.viewModel.AppViewModel
+import com.bumptech.glide.Glide
+import com.elravo.user.R
+import com.elravo.user.manager.UserInfoManager
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.net.URL
+
+class SettingsTest : ProfileTest() {
+
+    @Test
+    fun settingsChangeTheAvatarOpenTheLinksClearTheCacheAndLogOut() {
+        val app = RuntimeEnvironment.getApplication()
+        val me = mine("13800138102")
+        val cached = File(Glide.getPhotoCacheDir(app), "seen.0").apply { writeBytes(ByteArray(30 * 1024)) }
+        me.findViewById<View>(R.id.ivSetUp).performClick()
+        val set = start(started())
+        assertTrue(set.window.decorView.texts().toString(), set.window.decorView.texts().containsAll(listOf("用户8102", "0.03MB")))
+
+        // Avatar: picked, uploaded to the server, set on the IM profile.
+        Thread.sleep(850)
+        set.findViewById<View>(R.id.avatar).performClick()
+        val photo = picture("me.png", 0x3366CC)
+        pick(photo)
+        assertToast("已设置成功")
+        val avatar = api("User.getBaseInfo").asJsonObject["avatar"].asString
+        assertArrayEquals(photo.readBytes(), URL(avatar).readBytes())
+        assertEquals(avatar, UserInfoManager.getInstance().getUser(app).avatar)
+        assertEquals(photo, JMessageClient.getMyInfo().avatarFile)
+        assertTrue(set.window.decorView.texts().none { it.contains("更改中") })
+
+        // Links: about, agreement, privacy open the web page on the server's pages.
+        for ((row, id) in listOf("关于我们" to 86, "用户协议" to 82, "隐私政策" to 83)) {
+            set.press(row)
+            assertTrue(started().getStringExtra("url")!!.endsWith("index.php?g=portal&m=page&a=index&id=$id"))
+        }
+
+        set.press("清除缓存")
+        assertToast("清除成功")
+        assertTrue(set.window.decorView.texts().contains("0.00MB"))
+        repeat(50) { if (cached.exists()) Thread.sleep(20) }
+        assertTrue(!cached.exists())
+
+        set.press("检查更新")
+        assertToast("已是最新版本")
+
+        set.press("退出登录")
+        assertEquals("com.elravo.user.login.LoginActivity", started().component!!.className)
+        assertEquals(null, UserInfoManager.getInstance().getUser(app)?.id?.ifEmpty { null })
+        assertEquals("", (app as BaseApplication).getAppViewModelProvider().get(AppViewModel::class.java).loginUser.value!!.token)
+    }
+}
