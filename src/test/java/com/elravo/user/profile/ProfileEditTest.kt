@@ -1,0 +1,55 @@
+package com.elravo.user.profile
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import com.elravo.user.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class ProfileEditTest : ProfileTest() {
+
+    private fun View.datePicker(): DatePicker? =
+        this as? DatePicker ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).datePicker() } }
+
+    @Test
+    fun nicknameBirthdayAndSexAreEditedOnTheServer() {
+        val me = mine("13800138103")
+        me.findViewById<View>(R.id.ivSetUp).performClick()
+        val set = start(started())
+
+        // Nickname: an empty one is refused on the screen; a typed one is saved and shown back.
+        set.press("昵称")
+        val edit = start(started())
+        assertEquals("用户8103", edit.findViewById<android.widget.EditText>(R.id.edtName).text.toString())
+        edit.type(R.id.edtName, "")
+        edit.press("保存")
+        assertToast("请输入昵称")
+        edit.type(R.id.edtName, "小明")
+        edit.press("保存")
+        assertTrue(edit.isFinishing)
+        assertEquals("小明", api("User.getBaseInfo").asJsonObject["user_nicename"].asString)
+        assertTrue(set.window.decorView.texts().contains("小明"))
+        assertTrue(me.texts().contains("小明"))
+
+        // ID info: birthday from the date dialog, sex from the list.
+        set.press("个人资料")
+        val info = start(started())
+        assertTrue(info.window.decorView.texts().containsAll(listOf("10001", "保密")))
+        info.press("生日")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.window!!.decorView.datePicker()!!.updateDate(1990, 4, 1)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        info.press("性别")
+        info.press("女")
+        val user = api("User.getBaseInfo").asJsonObject
+        assertEquals("1990-05-01", user["birthday"].asString)
+        assertEquals(2, user["sex"].asInt)
+        assertTrue(info.window.decorView.texts().toString(), info.window.decorView.texts().containsAll(listOf("1990-05-01", "女")))
+    }
+}
