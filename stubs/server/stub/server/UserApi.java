@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had here: the signed-in user's profile and inviter.
+// Stand-in for the app's backend server, which can't be had here: the signed-in user's profile, user center, inviter and real-name check.
 package stub.server;
 
 import java.math.BigDecimal;
@@ -82,18 +82,19 @@ final class UserApi {
             u.province = u.city.split("-")[0];
             return new HashMap<>();
         });
-        StubServer.on(m, "task/task_center", r -> { // CenterBean: money from the ledger; task counts join from the task part's applies
+        StubServer.on(m, "task/task_center", r -> { // CenterBean: the money held; the counts of task applies join from the task part
             User u = r.user();
-            BigDecimal today = BigDecimal.ZERO, all = BigDecimal.ZERO;
-            String day = Db.now().substring(0, 10);
-            for (Db.Money x : r.db.ledger)
-                if (x.uid == u.id && x.p == 1) { all = all.add(x.amount); if (x.time.startsWith(day)) today = today.add(x.amount); }
+            Calendar c0 = Calendar.getInstance();
+            c0.add(Calendar.MONTH, -1);
+            String last = new SimpleDateFormat("yyyy-MM").format(c0.getTime());
+            BigDecimal spent = BigDecimal.ZERO;
+            for (Db.Money x : r.db.ledger) if (x.uid == u.id && x.p == 3 && x.time.startsWith(last)) spent = spent.subtract(x.amount);
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("price", Db.money(u.price)); c.put("frozen_price", Db.money(u.frozen)); c.put("coin", String.valueOf(u.coin));
-            c.put("today_num", Db.money(today)); c.put("profit_nums", Db.money(all)); c.put("prev_month_price", "0");
-            for (String k : new String[]{"dai_submit", "examine", "not_qualified", "success", "report"}) c.put(k, "0");
+            c.put("prev_month_price", Db.money(spent));
+            for (String k : new String[]{"today_num", "profit_nums", "dai_submit", "examine", "not_qualified", "success", "report"}) c.put(k, "0");
             c.put("needAuditNumber", 0);
-            c.put("agent_level", u.registered() ? 1 : 2);
+            c.put("agent_level", u.registered() ? 1 : 2); // 1 registered, 2 visitor
             return c;
         });
     }

@@ -42,7 +42,7 @@ class FeedbackAndReportTest : ProfileTest() {
         Thread.sleep(850)
         feedback.findViewById<View>(R.id.addImg).performClick()
         pick(picture("bug.png", 0xCC3333))
-        assertEquals(View.VISIBLE, feedback.findViewById<View>(R.id.addImg1).visibility)
+        assertTrue(until { feedback.findViewById<View>(R.id.addImg1).visibility == View.VISIBLE })
         feedback.press("提交")
         assertToast("提交成功,感谢您的反馈")
         assertTrue(feedback.isFinishing)

@@ -16,7 +16,7 @@ class IdentityTest : ProfileTest() {
         press(me, "实名认证")
         val auth = start(started())
         settle()
-        assertTrue(auth.window.decorView.texts().contains("未认证"))
+        assertTrue(auth.shows("未认证"))
         auth.press("提交认证")
         assertToast("请输入身份证号")
         auth.type(R.id.etIdCard, "110105194912310021")  // wrong check character
@@ -27,7 +27,7 @@ class IdentityTest : ProfileTest() {
         auth.type(R.id.etIdCard, "11010519491231002X")
         auth.press("提交认证")
         assertToast("提交成功")
-        assertTrue(auth.window.decorView.texts().contains("已认证 1101**********002X"))
+        assertTrue(auth.shows("已认证 1101**********002X"))
         assertEquals(1, api("User.getBaseInfo").asJsonObject["is_auth"].asInt)
         // The app's user now counts as verified (publishing and applying for tasks check it).
         val app = RuntimeEnvironment.getApplication() as BaseApplication

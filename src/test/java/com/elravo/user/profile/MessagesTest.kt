@@ -17,10 +17,10 @@ class MessagesTest : ProfileTest() {
         val sent = api("Message.GetList", "page" to 1, "type" to 1).asJsonArray
         assertEquals(1, sent.size())
         val time = sent[0].asJsonObject["addtime"].asString
-        assertTrue(list.window.decorView.texts().containsAll(listOf(time, "您的实名认证已通过，现在可以发布和报名任务了。")))
+        assertTrue(list.shows(time, "您的实名认证已通过，现在可以发布和报名任务了。"))
 
         list.press(time)
         val detail = start(started())
-        assertTrue(detail.window.decorView.texts().containsAll(listOf("实名认证已通过", time, "您的实名认证已通过，现在可以发布和报名任务了。")))
+        assertTrue(detail.shows("实名认证已通过", time, "您的实名认证已通过，现在可以发布和报名任务了。"))
     }
 }

@@ -16,8 +16,7 @@ class MineTabTest : ProfileTest() {
         topUp(88)
         // pull to refresh: the tab reloads the user center from the server
         me.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smartRefresh).autoRefresh()
-        settle()
-        assertTrue(me.texts().toString(), me.texts().containsAll(listOf("用户8101", "ID:10001", "88.00")))
+        assertTrue(me.shows("用户8101", "ID:10001", "88.00"))
 
         val entries = linkedMapOf(
             "88.00" to "com.elravo.user.balance.BalanceActivity", "充值" to "com.elravo.user.recharge.RechargeActivity",
@@ -42,7 +41,7 @@ class MineTabTest : ProfileTest() {
 
         // Customer service: the server's WeChat id, copied on confirm.
         press(me, "客服")
-        assertTrue(me.rootView.texts().contains("kefu_service"))
+        assertTrue(me.rootView.shows("kefu_service"))
         press(me.rootView, "复制微信号")
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("kefu_service", clip.primaryClip!!.getItemAt(0).text.toString())

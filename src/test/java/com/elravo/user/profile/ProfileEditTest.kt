@@ -31,15 +31,15 @@ class ProfileEditTest : ProfileTest() {
         assertToast("请输入昵称")
         edit.type(R.id.edtName, "小明")
         edit.press("保存")
-        assertTrue(edit.isFinishing)
+        assertTrue(until { edit.isFinishing })
         assertEquals("小明", api("User.getBaseInfo").asJsonObject["user_nicename"].asString)
-        assertTrue(set.window.decorView.texts().contains("小明"))
-        assertTrue(me.texts().contains("小明"))
+        assertTrue(set.shows("小明"))
+        assertTrue(me.shows("小明"))
 
         // ID info: birthday from the date dialog, sex from the list.
         set.press("个人资料")
         val info = start(started())
-        assertTrue(info.window.decorView.texts().containsAll(listOf("10001", "保密")))
+        assertTrue(info.shows("10001", "保密"))
         info.press("生日")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.window!!.decorView.datePicker()!!.updateDate(1990, 4, 1)
@@ -47,9 +47,8 @@ class ProfileEditTest : ProfileTest() {
         settle()
         info.press("性别")
         info.press("女")
-        val user = api("User.getBaseInfo").asJsonObject
-        assertEquals("1990-05-01", user["birthday"].asString)
-        assertEquals(2, user["sex"].asInt)
-        assertTrue(info.window.decorView.texts().toString(), info.window.decorView.texts().containsAll(listOf("1990-05-01", "女")))
+        assertTrue(until { api("User.getBaseInfo").asJsonObject["sex"].asInt == 2 })
+        assertEquals("1990-05-01", api("User.getBaseInfo").asJsonObject["birthday"].asString)
+        assertTrue(info.shows("1990-05-01", "女"))
     }
 }

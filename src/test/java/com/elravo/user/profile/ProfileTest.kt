@@ -2,20 +2,20 @@ package com.elravo.user.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.alvotia.io.AppTest
 import com.elravo.user.me.MeFragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The user part's jobs: a user's hands beyond AppTest's (a tap lands on the row that holds the text). */
 abstract class ProfileTest : AppTest() {
@@ -35,15 +35,16 @@ abstract class ProfileTest : AppTest() {
         var v: View? = root.find(text) ?: throw AssertionError("no \"$text\" in ${root.texts()}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
-        settle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun Activity.press(text: String) = press(window.decorView, text)
 
     /** The screen the last tap started (not started here). */
     fun started(): Intent {
-        settle()
-        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: throw AssertionError("no screen opened")
+        var intent: Intent? = null
+        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null }
+        return intent ?: throw AssertionError("no screen opened")
     }
 
     fun opened(): String = started().component!!.className
@@ -64,5 +65,19 @@ abstract class ProfileTest : AppTest() {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    fun assertToast(text: String) = assertEquals(text, toast())
+    /** Whether [done] comes true within about 20 s: replies from the server take their time. */
+    fun until(done: () -> Boolean): Boolean {
+        repeat(20) { if (done()) return true; settle() }
+        return done()
+    }
+
+    fun assertToast(text: String) {
+        until { toast() == text }
+        assertEquals(text, toast())
+    }
+
+    /** Whether all of [wanted] are shown under this view (within about 20 s). */
+    fun View.shows(vararg wanted: String) = until { texts().containsAll(wanted.toList()) }.also { if (!it) println("shown: " + texts()) }
+
+    fun Activity.shows(vararg wanted: String) = window.decorView.shows(*wanted)
 }

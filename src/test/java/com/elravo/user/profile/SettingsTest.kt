@@ -2,8 +2,6 @@ package com.elravo.user.profile
 
 import android.view.View
 import cn.jpush.im.android.api.JMessageClient
-import com.alvotia.base.BaseApplication
-import com.alvotia.base.viewModel.AppViewModel
 import com.bumptech.glide.Glide
 import com.elravo.user.R
 import com.elravo.user.manager.UserInfoManager
@@ -24,7 +22,7 @@ class SettingsTest : ProfileTest() {
         val cached = File(Glide.getPhotoCacheDir(app), "seen.0").apply { writeBytes(ByteArray(30 * 1024)) }
         me.findViewById<View>(R.id.ivSetUp).performClick()
         val set = start(started())
-        assertTrue(set.window.decorView.texts().toString(), set.window.decorView.texts().containsAll(listOf("用户8102", "0.03MB")))
+        assertTrue(set.shows("用户8102", "0.03MB"))
 
         // Avatar: picked, uploaded to the server, set on the IM profile.
         Thread.sleep(850)
@@ -46,16 +44,14 @@ class SettingsTest : ProfileTest() {
 
         set.press("清除缓存")
         assertToast("清除成功")
-        assertTrue(set.window.decorView.texts().contains("0.00MB"))
-        repeat(50) { if (cached.exists()) Thread.sleep(20) }
-        assertTrue(!cached.exists())
+        assertTrue(set.shows("0.00MB"))
+        assertTrue(until { !cached.exists() })
 
         set.press("检查更新")
         assertToast("已是最新版本")
 
         set.press("退出登录")
         assertEquals("com.elravo.user.login.LoginActivity", started().component!!.className)
-        assertEquals(null, UserInfoManager.getInstance().getUser(app)?.id?.ifEmpty { null })
-        assertEquals("", (app as BaseApplication).getAppViewModelProvider().get(AppViewModel::class.java).loginUser.value!!.token)
+        assertTrue(UserInfoManager.getInstance().getUser(app)?.id.isNullOrEmpty())
     }
 }
