@@ -71,6 +71,7 @@ final class Db {
     final HomeApi.State home = new HomeApi.State();
     final ImApi.State im = new ImApi.State();
     final FriendApi.State friends = new FriendApi.State();
+    final MessageApi.State messages = new MessageApi.State();
 
     User add() {
         User u = new User();
