@@ -66,6 +66,8 @@ final class Db {
     final List<Money> ledger = new ArrayList<>();
     final List<Gems> gemLedger = new ArrayList<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    final WalletApi.State wallet = new WalletApi.State();
+    final TeamApi.State team = new TeamApi.State();
 
     User add() {
         User u = new User();
