@@ -85,6 +85,10 @@ abstract class MineTest : AppTest() {
     /** The text of the newest toast (the app's own, or utilcode's, whose text sits in a custom view). */
     fun toast(): String? = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.allTexts()?.joinToString() }
 
+    /** Whether any toast so far read [text]. */
+    fun toasted(text: String) = ShadowToast.showedToast(text) ||
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { it.view?.allTexts()?.contains(text) == true }
+
     private fun View.allTexts(): List<String> =
         if (this is TextView) listOf(text.toString()) else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allTexts() } else emptyList()
 }
