@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.io.AppTest
+import com.elravo.user.manager.UserInfoManager
 import com.elravo.user.me.MeFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ abstract class MineTest : AppTest() {
         settle()
         return main.supportFragmentManager.fragments.first { it is MeFragment }.requireView()
     }
+
+    /** The signed-in user's id. */
+    fun uid(): String = UserInfoManager.getInstance().getUser(RuntimeEnvironment.getApplication())!!.id
 
     /** The screen the app starts next (as AppTest.next), kept so that it can come back to the front. */
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,23 @@
+package stub.server;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+
+/** Test setup standing in for the parts that pay income and gems (task rewards, red packets): writes the server's shared ledgers. */
+public final class Ledger {
+    public static void income(StubServer s, String uid, int money, String title) throws Exception {
+        Db db = db(s);
+        synchronized (db) { db.money(db.byId(uid), new BigDecimal(money), 1, title, title); }
+    }
+
+    public static void gems(StubServer s, String uid, int delta, String remark) throws Exception {
+        Db db = db(s);
+        synchronized (db) { db.gems(db.byId(uid), delta, remark); }
+    }
+
+    private static Db db(StubServer s) throws Exception {
+        Field f = StubServer.class.getDeclaredField("db");
+        f.setAccessible(true);
+        return (Db) f.get(s);
+    }
+}
