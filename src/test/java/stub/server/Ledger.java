@@ -3,11 +3,17 @@ package stub.server;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
-/** Test setup standing in for the parts that pay income and gems (task rewards, red packets): writes the server's shared ledgers. */
+/** Test setup standing in for the parts that pay income and gems (task rewards, red packets) and for other users' sign-ups: writes the server's shared ledgers. */
 public final class Ledger {
     public static void income(StubServer s, String uid, int money, String title) throws Exception {
         Db db = db(s);
         synchronized (db) { db.money(db.byId(uid), new BigDecimal(money), 1, title, title); }
+    }
+
+    /** Another user, as if signed up elsewhere; returns the id. */
+    public static String user(StubServer s, String nick) throws Exception {
+        Db db = db(s);
+        synchronized (db) { Db.User u = db.add(); u.nick = nick; return String.valueOf(u.id); }
     }
 
     public static void gems(StubServer s, String uid, int delta, String remark) throws Exception {
