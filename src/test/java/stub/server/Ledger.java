@@ -10,10 +10,15 @@ public final class Ledger {
         synchronized (db) { db.money(db.byId(uid), new BigDecimal(money), 1, title, title); }
     }
 
-    /** Another user, as if signed up elsewhere; returns the id. */
-    public static String user(StubServer s, String nick) throws Exception {
+    /** Another user, as if signed up elsewhere (with the invite code of user [inviter], when given); returns the id. */
+    public static String user(StubServer s, String nick, String inviter, boolean verified) throws Exception {
         Db db = db(s);
-        synchronized (db) { Db.User u = db.add(); u.nick = nick; return String.valueOf(u.id); }
+        synchronized (db) {
+            Db.User u = db.add();
+            u.nick = nick; u.mobile = "139" + u.id; u.isAuth = verified ? 1 : 0;
+            if (inviter != null) { u.pid = Integer.parseInt(inviter); u.haveCode = true; }
+            return String.valueOf(u.id);
+        }
     }
 
     public static void gems(StubServer s, String uid, int delta, String remark) throws Exception {

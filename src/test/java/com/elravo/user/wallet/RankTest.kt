@@ -10,7 +10,7 @@ class RankTest : MineTest() {
     fun ranksUsersByIncomeWithMedalsForTheTopThreeAndTheFullList() {
         val me = mine("13800138106")
         Ledger.income(server, uid(), 50, "任务收益")
-        for ((nick, money) in listOf("甲" to 80, "乙" to 30, "丙" to 20)) Ledger.income(server, Ledger.user(server, nick), money, "任务收益")
+        for ((nick, money) in listOf("甲" to 80, "乙" to 30, "丙" to 20)) Ledger.income(server, Ledger.user(server, nick, null, false), money, "任务收益")
 
         me.press("收益明细")
         val rank = open()

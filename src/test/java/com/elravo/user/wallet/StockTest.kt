@@ -12,7 +12,7 @@ class StockTest : MineTest() {
     fun showsTheCallersAndThePlatformsFiguresMasksThemAndLeadsToWithdraw() {
         val me = mine("13800138107")
         Ledger.income(server, uid(), 30, "任务收益")
-        Ledger.income(server, Ledger.user(server, "甲"), 20, "任务收益")
+        Ledger.income(server, Ledger.user(server, "甲", null, false), 20, "任务收益")
         Ledger.gems(server, uid(), 15, "每日任务奖励")
 
         me.press("股权")
