@@ -203,7 +203,7 @@ final class WalletApi {
     }
 
     private static Map<String, Object> row(Money x) {
-        return row(x.id, x.p, x.amount, "已完成", x.title, x.remark, x.time);
+        return row(x.id, x.p, x.amount, x.p == 4 ? "审核中" : "已完成", x.title, x.remark, x.time);
     }
 
     /** One statement row in both bean shapes (account.CoinBean and InComeBean); p1 1 = money in. */

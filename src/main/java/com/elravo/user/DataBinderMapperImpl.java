@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elravo.user.databinding.ItemSettingAboutBindingImpl;
+import com.elravo.user.databinding.UserItemIncomeBindingImpl;
 import com.elravo.user.databinding.ItemSettingAccountBindingImpl;
 import com.elravo.user.databinding.ItemSettingInfoBindingImpl;
 import com.elravo.user.databinding.ItemSettingTopBindingImpl;
@@ -170,6 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_USERTOOLME = 47;
 
+  private static final int LAYOUT_USERITEMINCOME = 48;
+
   /**
    * Initial capacity 47 equals the number of entries put below, so filling the table does not
    * force a resize.
@@ -217,6 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_me, LAYOUT_USERFRAGMENTME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_head_aeany_record, LAYOUT_USERHEADAEANYRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_aeany_record, LAYOUT_USERITEMAEANYRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_income, LAYOUT_USERITEMINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_me_coin, LAYOUT_USERITEMMECOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_me_common_use, LAYOUT_USERITEMMECOMMONUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_me_task, LAYOUT_USERITEMMETASK);
@@ -537,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_tool_me is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERITEMINCOME: {
+          if ("layout/user_item_income_0".equals(tag)) {
+            return new UserItemIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_income is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only for layouts that are not in INTERNAL_LAYOUT_ID_LOOKUP. Every known
@@ -689,6 +699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_fragment_me_0", R.layout.user_fragment_me);
       sKeys.put("layout/user_head_aeany_record_0", R.layout.user_head_aeany_record);
       sKeys.put("layout/user_item_aeany_record_0", R.layout.user_item_aeany_record);
+      sKeys.put("layout/user_item_income_0", R.layout.user_item_income);
       sKeys.put("layout/user_item_me_coin_0", R.layout.user_item_me_coin);
       sKeys.put("layout/user_item_me_common_use_0", R.layout.user_item_me_common_use);
       sKeys.put("layout/user_item_me_task_0", R.layout.user_item_me_task);
