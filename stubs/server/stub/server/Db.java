@@ -72,6 +72,8 @@ final class Db {
     final ImApi.State im = new ImApi.State();
     final FriendApi.State friends = new FriendApi.State();
     final MessageApi.State messages = new MessageApi.State();
+    final WalletApi.State wallet = new WalletApi.State();
+    final TeamApi.State team = new TeamApi.State();
 
     User add() {
         User u = new User();

@@ -42,6 +42,7 @@ public final class StubServer {
         ImApi.register(routes);
         FriendApi.register(routes);
         MessageApi.register(routes);
+        TeamApi.register(routes);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
