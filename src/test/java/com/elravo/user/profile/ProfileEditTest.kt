@@ -9,6 +9,8 @@ import com.elravo.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ProfileEditTest : ProfileTest() {
@@ -17,7 +19,7 @@ class ProfileEditTest : ProfileTest() {
         this as? DatePicker ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).datePicker() } }
 
     @Test
-    fun nicknameBirthdayAndSexAreEditedOnTheServer() {
+    fun nicknameBirthdaySexAndHometownAreEditedOnTheServer() {
         val me = mine("13800138103")
         me.findViewById<View>(R.id.ivSetUp).performClick()
         val set = start(started())
@@ -50,5 +52,12 @@ class ProfileEditTest : ProfileTest() {
         assertTrue(until { api("User.getBaseInfo").asJsonObject["sex"].asInt == 2 })
         assertEquals("1990-05-01", api("User.getBaseInfo").asJsonObject["birthday"].asString)
         assertTrue(info.shows("1990-05-01", "女"))
+
+        // Hometown: the region wheel filled from the server; the first region is confirmed.
+        info.press("家乡")
+        settle()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(until { api("User.getBaseInfo").asJsonObject["city"].asString == "北京市-北京市-东城区" })
+        assertTrue(info.shows("北京市-北京市-东城区"))
     }
 }
