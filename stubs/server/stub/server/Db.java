@@ -66,6 +66,7 @@ final class Db {
     final List<Money> ledger = new ArrayList<>();
     final List<Gems> gemLedger = new ArrayList<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    final TaskApi.State tasks = new TaskApi.State();
 
     User add() {
         User u = new User();

@@ -38,6 +38,7 @@ public final class StubServer {
         UserApi.register(routes);
         HomeApi.register(routes);
         WalletApi.register(routes);
+        TaskApi.register(routes);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; });
         http.setExecutor(pool);

@@ -10,5 +10,10 @@ data class TaskDetailCoinBean(
     val description: String? = null,
     val mobile: String? = null,
     val wechat: String? = null,
+    val force: String? = null,
+    val coin_type: String? = null,
+    val coin_num: String? = null,
+    val start_num: String? = null,
+    val unit_price: String? = null,
     val pic: String? = null
 )

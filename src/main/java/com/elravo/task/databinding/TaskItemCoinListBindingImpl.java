@@ -20,12 +20,6 @@ public class TaskItemCoinListBindingImpl extends TaskItemCoinListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_avatar, 1);
-        sViewsWithIds.put(R.id.iv_hot, 2);
-        sViewsWithIds.put(R.id.tv_coin, 3);
-        sViewsWithIds.put(R.id.tv_price, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.viewRoot, 7);
     }
     // views
@@ -45,8 +39,14 @@ public class TaskItemCoinListBindingImpl extends TaskItemCoinListBinding  {
             , (android.widget.TextView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             );
+        this.ivAvatar.setTag(null);
+        this.ivHot.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCoin.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +104,53 @@ public class TaskItemCoinListBindingImpl extends TaskItemCoinListBinding  {
             mDirtyFlags = 0;
         }
         com.elravo.task.bean.CoinBean data = mData;
+        java.lang.String dataAvatar = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataCoinNumText = null;
+        java.lang.String dataUnitPriceText = null;
+        java.lang.String dataCreateAtText = null;
+        int dataIsHotViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                java.lang.String dataCoinNum = null;
+                java.lang.String dataStartNum = null;
+                java.lang.String dataUnitPrice = null;
+                java.lang.String dataCreateAt = null;
+                boolean dataIsHot = false;
+                if (data != null) {
+                    // read data.avatar
+                    dataAvatar = data.getAvatar();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.coin_num
+                    dataCoinNum = data.getCoin_num();
+                    // read data.start_num
+                    dataStartNum = data.getStart_num();
+                    // read data.unit_price
+                    dataUnitPrice = data.getUnit_price();
+                    // read data.create_at
+                    dataCreateAt = data.getCreate_at();
+                    // read data.is_hot
+                    dataIsHot = data.is_hot();
+                }
+                // read ((("收购数量：") + (data.coin_num)) + (" 丨 起步：")) + (data.start_num)
+                dataCoinNumText = ((("收购数量：") + (dataCoinNum)) + (" 丨 起步：")) + (dataStartNum);
+                // read ("价格(元)：") + (data.unit_price)
+                dataUnitPriceText = ("价格(元)：") + (dataUnitPrice);
+                // read ("发布时间：") + (data.create_at)
+                dataCreateAtText = ("发布时间：") + (dataCreateAt);
+                // read (data.is_hot) ? (View.VISIBLE) : (View.GONE)
+                dataIsHotViewVISIBLEViewGONE = ((dataIsHot) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.alvotia.base.liveData.adapter.ImageViewAdapter.setSrc(this.ivAvatar, dataAvatar);
+            this.ivHot.setVisibility(dataIsHotViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoin, dataCoinNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataUnitPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataCreateAtText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
