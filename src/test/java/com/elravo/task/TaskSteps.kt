@@ -110,7 +110,10 @@ abstract class TaskSteps : AppTest() {
 
     /** Lets a second go by on the app's clock (animations, delayed posts), then the replies arrive. */
     fun pass() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); settle() }
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        }
     }
 
     private fun md5(s: String) = java.security.MessageDigest.getInstance("MD5").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
