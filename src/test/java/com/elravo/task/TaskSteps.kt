@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -92,6 +93,9 @@ abstract class TaskSteps : AppTest() {
     /** The screen's content, and the popup shown over it last. */
     val Activity.screen: View get() = window.decorView
     val Activity.popup: View get() = findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) }
+
+    /** The text of the last toast shown. */
+    fun toast(): String = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.texts()?.joinToString() } ?: ""
 
     /** The views of class [cls] under this view, in order. */
     fun View.all(cls: Class<*>): List<View> =
