@@ -1,0 +1,65 @@
+package com.elravo.task
+
+import android.view.View
+import android.widget.EditText
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Jobs 8 (the publisher's review) and 18: the applicants waiting for review, passed (paid) or rejected with a remark. */
+@Config(qualifiers = "w400dp-h2000dp")
+class TaskReviewTest : TaskSteps() {
+
+    @Test
+    fun thePublisherPassesOneSubmissionAndRejectsAnother() {
+        val main = signIn()
+        verifyIdentity()
+        topUp(100)
+        api("task/release_task", "title" to "转发文章", "info" to "转发到朋友圈", "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to 1,
+            "price" to "3", "max_num" to 5, "equipment" to 0, "content" to """{"content":"[{\"name\":\"转发\",\"imgUrl\":\"x\",\"type\":\"Input_yanzheng\"}]"}""")
+        val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
+        val takers = listOf(Other("13900000001", "110105199003071239", 1), Other("13900000002", "110105199003071247", 1))
+        for (t in takers) {
+            t.call("task/save_day_task", "id" to 1)
+            val apply = t.call("task/draw_task", "id" to taskId).asJsonObject["id"].asString
+            t.call("task/complete_task", "id" to apply, "image" to """{"file":"[{\"imgUrl\":\"u\",\"type\":\"Input_yanzheng\",\"name\":\"转发\",\"content\":\"\"}]"}""")
+        }
+
+        // Mine → task management → published: the row counts two submissions waiting.
+        main.findViewById<View>(R.id.tabGroup).tap("我的")
+        main.screen.tap("任务中心")
+        val manager = next()
+        pass()
+        manager.screen.tap("已发布")
+        manager.screen.page(R.id.viewpager).tap("待审核2人")
+        val audit = next()
+        pass()
+        assertEquals(listOf("审核", "审核"), audit.screen.rows().filter { it == "审核" })
+
+        // The first passes: the taker is paid.
+        audit.screen.tap("审核")
+        var detail = next()
+        pass()
+        detail.screen.tap("审核通过")
+        detail.popup.tap("确认通过")
+        assertTrue(detail.isFinishing)
+        assertEquals("3.00", takers[0].call("task/getTaskTopNotice", "type" to 1, "uid" to 0).asJsonObject["task_price"].asString)
+
+        // The second is rejected with a remark, which the taker reads in the order.
+        audit.findViewById<SmartRefreshLayout>(R.id.smartRefresh).autoRefresh() // pulled down
+        pass()
+        assertEquals(listOf("审核"), audit.screen.rows().filter { it == "审核" })
+        audit.screen.tap("审核")
+        detail = next()
+        pass()
+        detail.screen.tap("审核不通过")
+        detail.popup.findViewById<EditText>(com.alvotia.base.R.id.edt_remark).setText("截图不清楚")
+        detail.popup.tap("确定")
+        assertTrue(detail.isFinishing)
+        val order = takers[1].call("task/my_order_task", "type" to -1).asJsonArray[0].asJsonObject
+        assertEquals("转发文章", order["title"].asString)
+        assertEquals("截图不清楚", takers[1].call("task/task_detail", "type" to 2, "id" to order["id"].asString).asJsonObject["admin_remark"].asString)
+    }
+}
