@@ -1,9 +1,13 @@
 package com.elravo.task
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.alvotia.io.AppTest
 import com.alvotia.io.ui.activity.MainActivity
@@ -82,10 +86,15 @@ abstract class TaskSteps : AppTest() {
         settle()
     }
 
-    /** The view of the page a pager under this view shows. */
+    /** The view of the page a pager under this view shows (its fragment, as a FragmentPagerAdapter tags it). */
     fun View.page(pager: Int): View {
         val p = findViewById<ViewPager>(pager)
-        return p.getChildAt((0 until p.childCount).first { p.getChildAt(it).left == p.currentItem * (p.width + p.pageMargin) })
+        val tag = "android:switcher:${p.id}:${p.currentItem}"
+        fun find(fm: FragmentManager): Fragment? =
+            fm.fragments.firstOrNull { it.tag == tag && it.view?.parent == p } ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        var c = p.context
+        while (c !is FragmentActivity) c = (c as ContextWrapper).baseContext
+        return find(c.supportFragmentManager)!!.requireView()
     }
 
     fun Activity.shows(text: String) = window.decorView.find(text) != null
