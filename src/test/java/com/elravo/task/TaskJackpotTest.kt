@@ -1,0 +1,44 @@
+package com.elravo.task
+
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * Job 24: the prize pool: the month's service fees and the takers ranked by their rewards, over the month or by day.
+ * Only the home page (HomeFragment, which the main screen does not show) links it; the route is opened as its button does.
+ */
+@Config(qualifiers = "w400dp-h2000dp")
+class TaskJackpotTest : TaskSteps() {
+
+    @Test
+    fun thePoolShowsTheFeesAndRanksTheTakersByDay() {
+        val b = Other("13900000001", "110105199003071239", 200)
+        b.publish("关注公众号", 1, "2", 3) // fee: 10% of 6 plus 2
+        signIn()
+        verifyIdentity()
+        api("task/save_day_task", "id" to 1)
+        val apply = api("task/draw_task", "id" to 1).asJsonObject["id"].asString
+        api("task/complete_task", "id" to apply, "image" to "{}")
+        b.call("task/examine", "id" to apply, "status" to 2, "admin_remark" to "")
+
+        ARouter.getInstance().build("/task/jack_pot").navigation()
+        val pool = next()
+        pass()
+        val me = api("User.getBaseInfo").asJsonObject["user_nicename"].asString
+        val shown = pool.screen.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("奖金池", "¥2.60", me, "+2.00元")))
+        assertTrue(shown.any { Regex("活动时间：\\d{4}-\\d{2}-01~\\d{4}-\\d{2}-\\d{2}").matches(it) })
+
+        // By day: today has the reward, the day before has none.
+        pool.findViewById<View>(R.id.ivAll).performClick()
+        pass()
+        assertTrue(pool.screen.rows().contains(me))
+        pool.screen.tap("前一天")
+        assertTrue(me !in pool.screen.rows())
+        assertEquals("¥0.00", pool.screen.findViewById<android.widget.TextView>(R.id.tv_price).text)
+    }
+}
