@@ -5,6 +5,8 @@ import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -76,15 +78,19 @@ abstract class TaskSteps : AppTest() {
         return next() as MainActivity
     }
 
-    /** The user picks a picture in the gallery the app opened: a small PNG in the app's cache. */
-    fun pick(name: String = "proof.png") {
+    /** The user picks pictures in the gallery the app opened: small PNGs in the app's cache. */
+    fun pick(vararg names: String = arrayOf("proof.png")) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).nextStartedActivity // the gallery screen
-        val file = File(app.cacheDir, name)
-        file.writeBytes(PNG)
-        PictureSelectionConfig.listener.onResult(arrayListOf(LocalMedia().apply { path = file.path }))
-        settle()
+        PictureSelectionConfig.listener.onResult(ArrayList(names.map { n ->
+            LocalMedia().apply { path = File(app.cacheDir, n).apply { writeBytes(PNG) }.path }
+        }))
+        pass()
     }
+
+    /** Types [text] into the field under this view whose hint is [hint]. */
+    fun View.fill(hint: String, text: String) =
+        all(EditText::class.java).map { it as EditText }.first { it.hint == hint && it.isShown }.setText(text)
 
     /** The view of the page a pager under this view shows (its fragment, as a FragmentPagerAdapter tags it). */
     fun View.page(pager: Int): View {
@@ -113,9 +119,10 @@ abstract class TaskSteps : AppTest() {
     /** The texts of the list under this view. */
     fun View.rows() = findViewById<View>(R.id.recyclerView).texts()
 
-    /** Clicks the shown view that reads [text] under this view, and lets animations and replies finish. */
+    /** Clicks the shown view that reads (or, empty, hints) [text] under this view, and lets animations and replies finish. */
     fun View.tap(text: String) {
-        var v: View = find(text) ?: throw AssertionError("no \"$text\" in ${texts()}")
+        var v: View = find(text) ?: all(TextView::class.java).firstOrNull { (it as TextView).hint == text && it.isShown }
+            ?: throw AssertionError("no \"$text\" in ${texts()}")
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
         pass()

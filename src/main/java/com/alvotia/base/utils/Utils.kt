@@ -42,7 +42,8 @@ open class Utils {
             try {
                 item.isAccessible= true
                 val key=item.name
-                val value= item.get(obj)
+                // A null field is left out: the map holds no nulls, and a form field can't carry one.
+                val value= item.get(obj) ?: continue
                 map[key]=value
             } catch (e: IllegalAccessException) {
                 e.printStackTrace()
