@@ -466,6 +466,18 @@ final class TaskApi {
         throw new Fail(Db.BAD, "广告包不存在");
     }
 
+    /** The task counts of the user center (task/task_center, the user part's): the user's takings by state, and the submissions waiting for their review. */
+    static Map<String, Object> counts(Db db, User u) {
+        int[] n = new int[7];
+        int waiting = 0;
+        for (Apply a : db.tasks.applies) {
+            if (a.uid == u.id && a.status >= -1) n[a.status + 1]++;
+            if (a.status == 1 && db.tasks.tasks.get(a.taskId - 1).uid == u.id) waiting++;
+        }
+        return map("dai_submit", String.valueOf(n[1]), "examine", String.valueOf(n[2]), "success", String.valueOf(n[3]),
+                "not_qualified", String.valueOf(n[0]), "report", String.valueOf(n[6]), "needAuditNumber", waiting);
+    }
+
     // ---- helpers
 
     private static Task task(Req r, int id) throws Fail {

@@ -15,7 +15,7 @@ class TaskDetailTest : TaskSteps() {
 
     @Test
     fun aVerifiedUserWithGemsAppliesDoesTheStepsAndSubmitsProof() {
-        val b = Other("13900000001", "110105199003071239", 200)
+        val b = Other()
         b.publish("关注公众号", 1, "2", 3)
         b.publish("高级问卷", 2, "12", 3)
 

@@ -13,7 +13,7 @@ class TaskHomeTest : TaskSteps() {
 
     @Test
     fun theTaskTabListsTasksAndPostsWithTheirFilters() {
-        val b = Other("13900000001", "110105199003071239", 200)
+        val b = Other()
         b.publish("下载注册赚钱", 1, "1.5", 5)
         b.publish("高价问卷调查", 2, "12", 3)
         b.post(1, "收购比特币", "比特币")

@@ -16,7 +16,7 @@ class TaskJackpotTest : TaskSteps() {
 
     @Test
     fun thePoolShowsTheFeesAndRanksTheTakersByDay() {
-        val b = Other("13900000001", "110105199003071239", 200)
+        val b = Other()
         b.publish("关注公众号", 1, "2", 3) // fee: 10% of 6 plus 2
         signIn()
         verifyIdentity()

@@ -19,7 +19,7 @@ class TaskManageTest : TaskSteps() {
         for ((title, price) in listOf("任务一" to "2", "任务二" to "1"))
             api("task/release_task", "title" to title, "info" to "说明", "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to 1,
                 "price" to price, "max_num" to 3, "equipment" to 0, "content" to steps)
-        val b = Other("13900000001", "110105199003071239", 1)
+        val b = Other(money = 1)
         b.call("task/save_day_task", "id" to 1)
         val apply = b.call("task/draw_task", "id" to 1).asJsonObject["id"].asString
         b.call("task/complete_task", "id" to apply, "image" to "{}")

@@ -13,7 +13,7 @@ class TaskOrdersTest : TaskSteps() {
 
     @Test
     fun myOrdersAreListedByStateAndGivenUpOrAppealed() {
-        val b = Other("13900000001", "110105199003071239", 200)
+        val b = Other()
         listOf("任务甲", "任务乙", "任务丙", "任务丁").forEach { b.publish(it, 1, "2", 3) }
         val main = signIn()
         verifyIdentity()

@@ -15,7 +15,7 @@ class TaskPostDetailTest : TaskSteps() {
 
     @Test
     fun eachPostOpensWithItsContactsAndPictures() {
-        val b = Other("13900000001", "110105199003071239", 200)
+        val b = Other()
         b.post(1, "收购以太坊", "以太坊")
         val pics = "${server.baseUrl()}uploads/a.png,${server.baseUrl()}uploads/b.png"
         b.call("task/addInfo", "type" to 2, "title" to "精英团队招募", "name" to "精英团队", "description" to "带新人", "force" to "每日分红",

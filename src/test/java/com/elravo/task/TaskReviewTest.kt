@@ -20,7 +20,7 @@ class TaskReviewTest : TaskSteps() {
         api("task/release_task", "title" to "转发文章", "info" to "转发到朋友圈", "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to 1,
             "price" to "3", "max_num" to 5, "equipment" to 0, "content" to """{"content":"[{\"name\":\"转发\",\"imgUrl\":\"x\",\"type\":\"Input_yanzheng\"}]"}""")
         val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
-        val takers = listOf(Other("13900000001", "110105199003071239", 1), Other("13900000002", "110105199003071247", 1))
+        val takers = listOf(Other(money = 1), Other("13900000002", "110105199003071247", 1))
         for (t in takers) {
             t.call("task/save_day_task", "id" to 1)
             val apply = t.call("task/draw_task", "id" to taskId).asJsonObject["id"].asString

@@ -13,7 +13,7 @@ class TaskSearchTest : TaskSteps() {
 
     @Test
     fun eachKindIsSearchedAndItsHistoryKeptAndCleared() {
-        val b = Other("13900000001", "110105199003071239", 200)
+        val b = Other()
         b.publish("高价问卷调查", 1, "12", 3)
         b.post(1, "收购以太坊", "以太坊")
         b.post(2, "精英团队招募")

@@ -34,7 +34,7 @@ import java.time.Duration
 abstract class TaskSteps : AppTest() {
 
     /** Another user, signed in through the server with an SMS code, who verifies [idCard] and recharges [money]. */
-    inner class Other(phone: String, idCard: String, money: Int) {
+    inner class Other(phone: String = "13900000001", idCard: String = "110105199003071239", money: Int = 200) {
         private var uid = ""
         private var token = ""
 
