@@ -74,6 +74,7 @@ final class Db {
     final MessageApi.State messages = new MessageApi.State();
     final WalletApi.State wallet = new WalletApi.State();
     final TeamApi.State team = new TeamApi.State();
+    final TaskApi.State tasks = new TaskApi.State();
 
     User add() {
         User u = new User();

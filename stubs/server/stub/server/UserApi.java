@@ -82,7 +82,7 @@ final class UserApi {
             u.province = u.city.split("-")[0];
             return new HashMap<>();
         });
-        StubServer.on(m, "task/task_center", r -> { // CenterBean: the money held; the counts of task applies join from the task part
+        StubServer.on(m, "task/task_center", r -> { // CenterBean: the money held and the counts of task applies
             User u = r.user();
             Calendar c0 = Calendar.getInstance();
             c0.add(Calendar.MONTH, -1);
@@ -94,6 +94,7 @@ final class UserApi {
             c.put("prev_month_price", Db.money(spent));
             for (String k : new String[]{"today_num", "profit_nums", "dai_submit", "examine", "not_qualified", "success", "report"}) c.put(k, "0");
             c.put("needAuditNumber", 0);
+            c.putAll(TaskApi.counts(r.db, u));
             c.put("agent_level", u.registered() ? 1 : 2); // 1 registered, 2 visitor
             return c;
         });
