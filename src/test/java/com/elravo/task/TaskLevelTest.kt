@@ -1,25 +1,24 @@
 package com.elravo.task
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/**
- * Job 23: the level icons. Mine's level icon opens them with the user's agent level once the user center
- * (task/task_center, the user part's) answers; here the route is opened as that icon does, at level 2.
- */
+/** Job 23: the level icons, from Mine's level icon, with the agent level the user center answers. */
 class TaskLevelTest : TaskSteps() {
 
     @Test
     fun theLevelsReachedShowTheirIconsAndTheOthersInviteToUpgrade() {
-        signIn()
-        ARouter.getInstance().build("/task/level").withInt("level", 2).navigation()
+        val main = signIn()
+        main.findViewById<View>(R.id.tabGroup).tap("我的")
+        settle()
+        main.findViewById<View>(com.elravo.user.R.id.ivLevel).performClick()
         val level = next()
         pass()
         assertEquals("身份图标", level.findViewById<android.widget.TextView>(R.id.tool_titleView).text)
-        // Levels 1 and 2 are reached; 3 and 4 are not.
-        assertEquals(2, level.screen.texts().count { it == "去升级" })
+        // A registered user is at level 1: levels 2 to 4 are not reached.
+        assertEquals(3, level.screen.texts().count { it == "去升级" })
         level.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(2).performClick()
         assertEquals("com.elravo.user.share.ShareActivity", next().javaClass.name)
     }
