@@ -418,7 +418,8 @@ final class TaskApi {
         List<Object> list = new ArrayList<>();
         for (String[] t : DAY_TASKS) {
             if (done.contains(t[0])) gems += Integer.parseInt(t[3]);
-            list.add(map("describe", t[2], "energy", t[3], "id", t[0], "name", t[1], "thumb", "", "title", t[1], "is_show", "1", "jump_url", "",
+            list.add(map("describe", t[2], "energy", t[3], "id", t[0], "name", t[1], "thumb", "", "title", t[1], "is_show", "1",
+                    "jump_url", r.root + "index.php?g=portal&m=page&a=index&id=day&task=" + t[0] + "&energy=" + t[3],
                     "look_type", "0", "num", "1", "position_id", "", "sort", t[0], "stop_time", "", "type", "1", "second", "0", "taskapply_id", 0,
                     "look_num", 0, "task_status", done.contains(t[0]) ? 1 : 0, "task_id", t[0]));
         }

@@ -11,7 +11,8 @@ import com.elravo.task.databinding.TaskActivityDayBinding
 import com.elravo.task.databinding.TaskActivityTaskTodayBinding
 
 /**
- * The daily tasks ("每日任务"): the days signed in and energy earned, then today's tasks.
+ * The daily tasks ("每日任务"): the days signed in and energy earned, then today's tasks, each
+ * opening its page.
  */
 class DayTaskActivity : BaseVmActivity<DayViewModel, TaskActivityDayBinding>() {
     private val adapter = object : BaseQuickAdapter<DayBean, BaseViewHolder>(R.layout.task_item_day) {
@@ -31,6 +32,10 @@ class DayTaskActivity : BaseVmActivity<DayViewModel, TaskActivityDayBinding>() {
         adapter.addHeaderView(header.root)
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mDataBinding.recyclerView.adapter = adapter
+        // A task's page (/app/html) reports it done through WebModel.saveTask.
+        adapter.setOnItemClickListener { _, _, position ->
+            doIntent("/app/html", Bundle().apply { putString("url", adapter.getItem(position).jump_url) })
+        }
         mDataBinding.smartRefresh.setOnRefreshListener {
             mViewModel.loadDayTask()
             it.finishRefresh()
