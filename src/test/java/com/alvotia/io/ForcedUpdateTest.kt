@@ -1,18 +1,13 @@
 package com.alvotia.io
 
-import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
-import com.alvotia.io.ui.activity.splash.SplashActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
@@ -21,9 +16,7 @@ class ForcedUpdateTest : ShellTest() {
     @Test
     fun whenTheConfigAsksTheUpdateDownloadsWithProgressThenInstalls() {
         server.forceUpdate("1.0.1")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launch()
         splash.tap("同意")
         val screen = splash.window.decorView
         assertTrue(screen.texts().containsAll(listOf("发现新版本 v1.0.1", "修复已知问题，请更新后使用")))
@@ -32,7 +25,7 @@ class ForcedUpdateTest : ShellTest() {
         splash.tap("立即更新")
         assertTrue(splash.findViewById<View>(R.id.update_layout).isShown)
         assertEquals(100, splash.findViewById<ProgressBar>(R.id.load_pb).progress)
-        val install = opened()!!
+        val install = started()
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertArrayEquals(URL(api("Home.getConfig").asJsonObject["nb_apk_link"].asString).readBytes(), File(install.data!!.path!!).readBytes())

@@ -1,18 +1,14 @@
 package com.alvotia.io
 
-import com.alvotia.base.utils.MD5Util
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import stub.server.StubServer
 
 class InviteCodeTest : ShellTest() {
 
     @Test
     fun theInvitePopupRefusesAnEmptyOrUnknownCodeThenBindsTheInviter() {
-        val inviter = "13900139000"
-        api("Login.getOnekeyCode", "mobile" to inviter, "sign" to MD5Util.getMD5("mobile=$inviter&YOUR_SIGN_KEY"))
-        val invitedBy = api("Login.userOnekeyLogin", "mobile" to inviter, "code" to StubServer.lastCode(inviter)!!).asJsonObject
+        val invitedBy = other("13900139000").info
 
         val main = signIn("13800138005")
         main.tap("确定")

@@ -24,7 +24,7 @@ class LinksPageTest : ShellTest() {
         )
         for ((text, target) in targets) {
             main.link(text)
-            val screen = opened()!!
+            val screen = started()
             assertEquals(text, target, screen.component!!.className.substringAfterLast('.') + " " + screen.getStringExtra("url"))
             if (text == "银行卡") assertEquals("manager", screen.getStringExtra("manager"))
         }

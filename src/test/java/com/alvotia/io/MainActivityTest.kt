@@ -13,7 +13,7 @@ class MainActivityTest : ShellTest() {
     fun taskTabOpensTheTaskScreenAClosedShopSaysSoAndBackGoesToTheFirstTabThenLeaves() {
         val main = mainScreen("13800138001")
         main.tab("任务")
-        assertEquals("com.elravo.task.home.TaskActivity", opened()!!.component!!.className)
+        assertEquals("com.elravo.task.home.TaskActivity", started().component!!.className)
 
         // The server has not opened the mall to this user: the shop tab and links say so.
         assertEquals(0, me()["is_aixin"].asInt)

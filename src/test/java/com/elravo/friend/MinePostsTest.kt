@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /** My posts (the home's 我的 tab) grouped by year and paged; forward and delete one of mine. */
@@ -26,17 +25,17 @@ class MinePostsTest : FriendTest() {
         mine.list().scrollToPosition(12)
         settle()
 
-        mine.list().row("早起跑步").press("转发")
+        mine.list().row("早起跑步").tap("转发")
         assertEquals(1, post("早起跑步")["is_tar"].asInt)
-        mine.list().row("早起跑步").press("删除")
-        assertTrue(main.popup().texts().contains("是否删除该动态"))
-        main.popup().press("确认删除")
+        mine.list().row("早起跑步").tap("删除")
+        assertTrue(main.popup.texts().contains("是否删除该动态"))
+        main.popup.tap("确认删除")
         assertEquals(12, mine.list().adapter!!.itemCount)
         assertFalse(api("article/articleList", "keyword" to "早起跑步").asJsonArray.any())
 
         mine.list().scrollToPosition(0)
         settle()
         mine.list().getChildAt(0).findViewById<android.view.View>(R.id.view_image).performClick()
-        assertEquals(ReleaseActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(ReleaseActivity::class.java.name, started().component!!.className)
     }
 }

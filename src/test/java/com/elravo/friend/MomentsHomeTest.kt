@@ -10,14 +10,14 @@ import org.junit.Test
 class MomentsHomeTest : FriendTest() {
     @Test
     fun feedsRefreshAndLoadMore() {
-        val other = OtherUser("13900000001")
+        val other = other("13900000001")
         repeat(11) { other.publish("风景${it + 1}") }
         other.call("article/addLike", "article_id" to "5")
         val main = signIn()
         main.publish("我的第一条动态")
 
         val all = main.page(0)
-        assertTrue(main.window.decorView.texts().containsAll(listOf("搜索动态", "全部", "热点", "生活圈", "我的")))
+        assertTrue(main.texts().containsAll(listOf("搜索动态", "全部", "热点", "生活圈", "我的")))
         all.pull(down = true)
         assertEquals(10, all.list().adapter!!.itemCount)
         assertTrue(all.list().getChildAt(0).texts().contains("我的第一条动态"))
@@ -40,6 +40,6 @@ class MomentsHomeTest : FriendTest() {
         val grid = hot.list().getChildAt(0).findViewById<NineGridView>(R.id.nineGridView)
         grid.imageViews[0].performClick()
         settle()
-        assertTrue(main.popup() is ImageViewerPopupView)
+        assertTrue(main.popup is ImageViewerPopupView)
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test
 class PostDetailTest : FriendTest() {
     @Test
     fun detailWithPagedCommentsAndAddOne() {
-        val author = OtherUser("13900000003")
+        val author = other("13900000003")
         author.publish("山顶的云")
         repeat(10) { author.call("article/addComment", "article_id" to "1", "comment" to "评论${it + 1}") }
         val main = signIn()
@@ -19,7 +19,7 @@ class PostDetailTest : FriendTest() {
         feed.list().row("山顶的云").performClick()
         val detail = next() as FriendDetail
         settle()
-        assertTrue(detail.window.decorView.texts().containsAll(listOf("山顶的云", "评论10")))
+        assertTrue(detail.texts().containsAll(listOf("山顶的云", "评论10")))
         val list = detail.findViewById<RecyclerView>(R.id.recyclerView)
         val comments = list.adapter!!
         assertEquals(11, comments.itemCount) // the post, ten comments

@@ -6,7 +6,6 @@ import com.alvotia.http.RELEASE_RULE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /** Publish a post with up to nine pictures, uploaded first, through its checks; the publishing rules link. */
@@ -17,7 +16,7 @@ class ReleaseTest : FriendTest() {
         main.findViewById<View>(R.id.search_view_right).performClick()
         val release = next()
         settle()
-        assertTrue(release.window.decorView.texts().contains("发朋友圈"))
+        assertTrue(release.texts().contains("发朋友圈"))
         release.tap("发布")
         assertEquals("请先输入内容", toast())
         release.type(R.id.edt_content, "周末去爬山")
@@ -35,7 +34,7 @@ class ReleaseTest : FriendTest() {
         assertEquals("请先阅读并同意相关协议", toast())
 
         release.tap("已阅读并同意遵守《发布规则》的全部内容")
-        assertEquals(RELEASE_RULE, shadowOf(app).nextStartedActivity.getStringExtra("url"))
+        assertEquals(RELEASE_RULE, started().getStringExtra("url"))
         release.findViewById<View>(R.id.iv_check).performClick()
         release.tap("发布")
         assertEquals("发布成功", toast())
@@ -43,6 +42,6 @@ class ReleaseTest : FriendTest() {
 
         val thumbs = post("周末去爬山")["thumbs"].asJsonArray
         assertEquals(8, thumbs.size())
-        assertTrue(URL(thumbs[0].asString).readBytes().contentEquals(png()))
+        assertTrue(URL(thumbs[0].asString).readBytes().contentEquals(PNG))
     }
 }

@@ -13,12 +13,12 @@ import org.junit.Test
 class SearchPostsTest : FriendTest() {
     @Test
     fun searchPostsByKeyword() {
-        val other = OtherUser("13900000004")
+        val other = other("13900000004")
         other.publish("春天的花")
         other.publish("夏天的海")
         val main = signIn()
         main.page(0)
-        main.window.decorView.press("搜索动态")
+        main.tap("搜索动态")
         val search = next()
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)
         val keyword = search.window.decorView.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().first()

@@ -1,6 +1,5 @@
 package com.elravo.im
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
@@ -18,19 +17,15 @@ import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.router.provider.ImMessageService
 import com.alvotia.base.router.provider.ImPushService
 import com.alvotia.base.router.provider.UserService
+import com.alvotia.io.AppTest
 import com.elravo.im.im.ImUserBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stub.server.StubServer
 
 /** Signed-in user, for a build without the user part's /user/user_info_service. */
 class TestUserService : UserService {
@@ -43,22 +38,10 @@ class TestUserService : UserService {
     override fun logOut() { info = null }
 }
 
-@RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
-class FriendImRoutesTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() = System.setProperty("app.base.url", StubServer.start(0).baseUrl()).let { }
-    }
+class FriendImRoutesTest : AppTest() {
 
     private fun user(id: String, name: String) = ImUserBean().apply { this.id = id; user_nicename = name }
-
-    private fun open(path: String, extras: Bundle = Bundle()): Activity {
-        ARouter.getInstance().build(path).with(extras).navigation()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-    }
 
     @Test
     fun everyFriendAndImRouteOpensAndShowsItsViews() {
@@ -71,7 +54,7 @@ class FriendImRoutesTest {
         }
         userService.saveUserInfo(user("1001", "我"))
         // The user allows the microphone, which the chat room asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
 
         // IM accounts register on first login; push registration gives this device an id.
         val im = ARouter.getInstance().build("/im/im_service").navigation() as ImMessageService
@@ -80,7 +63,7 @@ class FriendImRoutesTest {
         im.loginJMessage("1001") { code, _ -> results.add(code) }
         assertEquals(listOf(0, 0), results)
         val push = ARouter.getInstance().build("/im/push_service").navigation() as ImPushService
-        push.initPush(RuntimeEnvironment.getApplication())
+        push.initPush(app)
         assertTrue(push.pushId.isNotEmpty())
 
         val peer = Bundle().apply { putSerializable("toUserInfo", user("1002", "小李")) }
@@ -93,7 +76,7 @@ class FriendImRoutesTest {
             Triple("/im/im_room", peer, R.id.edit)
         )
         val opened = screens.map { (path, extras, id) ->
-            open(path, extras).also { assertNotNull(path, it.findViewById(id)) }
+            start(route(path, extras)).also { assertNotNull(path, it.findViewById(id)) }
         }
         for ((path, id) in listOf("/ff/index" to R.id.magicIndicator, "/im/im_index" to R.id.search)) {
             val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -9,7 +9,6 @@ import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.content.TextContent
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 class ImChatTest : ImTest() {
     @Test
@@ -17,19 +16,19 @@ class ImChatTest : ImTest() {
         val (peer, room) = openChat("13800138031", "13800138032", "早")
         val messages = room.findViewById<RecyclerView>(R.id.recyclerView)
         say(peer, "在吗")
-        assertEquals(listOf("早", "在吗"), messages.rows())
+        assertEquals(listOf("早", "在吗"), messages.texts())
         assertEquals(0, JMessageClient.getAllUnReadMsgCount())
 
         val edit = room.findViewById<EditText>(R.id.edit)
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入内容", toast())
         edit.setText("你好")
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
         edit.setText("再见")
         edit.setSelection(2) // the cursor follows what is typed
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        assertEquals("操作频繁", ShadowToast.getTextOfLatestToast())
-        assertEquals("你好", peerHears(peer))
+        assertEquals("操作频繁", toast())
+        assertEquals("你好", heard<TextContent>(peer).text)
 
         // Faces: a face goes in as its token, delete takes a whole token, the panel's send sends.
         room.tap("表情")
@@ -42,13 +41,7 @@ class ImChatTest : ImTest() {
         Thread.sleep(1500)
         faces.find("发送")!!.performClick()
         settle()
-        assertEquals(listOf("早", "在吗", "你好", "再见[微笑]"), messages.rows())
-        assertEquals("再见[微笑]", peerHears(peer))
-    }
-
-    private fun peerHears(peer: Peer): String {
-        var text = ""
-        asPeer(peer) { text = (JMessageClient.getSingleConversation("qmjz_${me()}").latestMessage.content as TextContent).text }
-        return text
+        assertEquals(listOf("早", "在吗", "你好", "再见[微笑]"), messages.texts())
+        assertEquals("再见[微笑]", heard<TextContent>(peer).text)
     }
 }

@@ -1,10 +1,8 @@
 package com.elravo.im
 
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elravo.im.im.ImMessageUtil
 import org.junit.Assert.assertEquals
@@ -18,7 +16,7 @@ class ImSearchTest : ImTest() {
         val peer = peer("13800138022")
         messagesTab(main).findViewById<View>(R.id.search).performClick()
         val search = next()
-        val box = search.window.decorView.edit()!!
+        val box = search.window.decorView.all(EditText::class.java).first()
         val results = search.findViewById<RecyclerView>(R.id.recyclerView)
         val empty = search.findViewById<View>(R.id.empty_view)
         for (key in listOf("", "没有这个人", "8021")) { // nothing typed, nobody, only oneself
@@ -29,17 +27,14 @@ class ImSearchTest : ImTest() {
         for (key in listOf("8022", peer.id)) {
             box.setText(key)
             settle()
-            assertEquals(listOf("用户8022(${peer.id})", "私信"), results.rows())
+            assertEquals(listOf("用户8022(${peer.id})", "私信"), results.texts())
         }
         results.getChildAt(0).performClick()
         val room = next()
-        assertEquals("用户8022", room.findViewById<TextView>(R.id.tool_titleView).text)
+        assertEquals("用户8022", room.text(R.id.tool_titleView))
         room.type(R.id.edit, "你好")
         room.findViewById<EditText>(R.id.edit).onEditorAction(EditorInfo.IME_ACTION_SEND)
         settle()
         assertEquals(peer.id, ImMessageUtil.getInstance().conversationUids)
     }
-
-    private fun View.edit(): EditText? =
-        this as? EditText ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).edit() } }
 }

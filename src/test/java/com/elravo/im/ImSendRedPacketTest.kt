@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 class ImSendRedPacketTest : ImTest() {
     @Test
@@ -18,10 +17,10 @@ class ImSendRedPacketTest : ImTest() {
         panel().find("红包")!!.performClick()
         val packet = next()
         packet.tap("塞钱进红包")
-        assertEquals("请输入金额!", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入金额!", toast())
         packet.tap("宝石")
         packet.tap("塞钱进红包")
-        assertEquals("请输入宝石!", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入宝石!", toast())
         assertEquals("宝石不足", packet.send("5", "123456"))
         packet.tap("余额")
         packet.type(R.id.etRemark, "恭喜")
@@ -29,13 +28,12 @@ class ImSendRedPacketTest : ImTest() {
         assertEquals("余额不足", packet.send("1000", "123456"))
         packet.send("10", "123456")
         assertTrue(packet.isFinishing)
-        assertEquals("90.00", api("User.getBaseInfo").asJsonObject["price"].asString)
+        assertEquals("90.00", me()["price"].asString)
 
         // In the chat; its status comes from the server: the sender can't open it.
-        val messages = room.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(listOf("发个红包", "[红包] 恭喜"), messages.rows())
+        assertEquals(listOf("发个红包", "[红包] 恭喜"), room.findViewById<RecyclerView>(R.id.recyclerView).texts())
         room.tap("[红包] 恭喜")
-        val dialog = room.window.decorView.texts()
+        val dialog = room.texts()
         assertTrue(dialog.containsAll(listOf("等待对方领取", "¥10.00")))
         assertFalse(dialog.contains("开"))
     }
@@ -46,6 +44,6 @@ class ImSendRedPacketTest : ImTest() {
         tap("塞钱进红包")
         type(com.alvotia.base.R.id.et_pwd, password)
         tap("确定")
-        return ShadowToast.getTextOfLatestToast()
+        return toast()
     }
 }

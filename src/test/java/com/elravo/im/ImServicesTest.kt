@@ -10,21 +10,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 class ImServicesTest : ImTest() {
     @Test
     fun signInLogsIntoImWithPushIdAndSignOutLeavesIm() {
-        val app = RuntimeEnvironment.getApplication()
         val main = signIn("13800138001")
         // Start-up initialised IM and push; sign-in registered the IM account, logged in, synced the nickname.
         assertEquals(JMessageClient.FLAG_NOTIFY_WITH_SOUND, JMessageClient.getNotificationFlag())
         val account = JMessageClient.getMyInfo().userName
-        assertEquals("qmjz_${me()}", account)
+        assertEquals("qmjz_${self().id}", account)
         assertEquals("用户8001", JMessageClient.getMyInfo().nickname)
         val pushId = JPushInterface.getRegistrationID(app)
         assertTrue(pushId.isNotEmpty())
-        assertEquals(pushId, server.pushId(me()))
+        assertEquals(pushId, server.pushId(self().id))
 
         val peer = peer("13800138002")
         val events = (app as BaseApplication).getAppViewModelProvider().get(EventViewModel::class.java).imMessageBean
@@ -33,9 +31,7 @@ class ImServicesTest : ImTest() {
 
         main.tap("暂时不填")
         main.findViewById<View>(com.elravo.user.R.id.ivSetUp).performClick()
-        val settings = next()
-        Thread.sleep(1000) // a second tap within a moment is taken for a double click
-        settings.tap("退出登录")
+        next().press("退出登录")
         assertEquals("LoginActivity", next().javaClass.simpleName)
         assertNull(JMessageClient.getMyInfo())
         // Signed out, this device hears no more of the account's messages.

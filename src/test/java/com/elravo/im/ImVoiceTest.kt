@@ -5,14 +5,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.content.VoiceContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -28,8 +26,8 @@ class ImVoiceTest : ImTest() {
         // Too short a press sends nothing.
         hold.touch(MotionEvent.ACTION_DOWN)
         hold.touch(MotionEvent.ACTION_UP)
-        assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("说句话"), messages.rows())
+        assertEquals("录音时间太短", toast())
+        assertEquals(listOf("说句话"), messages.texts())
 
         hold.touch(MotionEvent.ACTION_DOWN)
         assertEquals("松开 结束", (hold as android.widget.TextView).text)
@@ -39,20 +37,18 @@ class ImVoiceTest : ImTest() {
         Thread.sleep(1100)
         hold.touch(MotionEvent.ACTION_UP)
         settle()
-        assertEquals(listOf("说句话", "[语音] 1\""), messages.rows())
-        asPeer(peer) {
-            val voice = JMessageClient.getSingleConversation("qmjz_${me()}").latestMessage.content as VoiceContent
-            assertEquals(file.path to 1, voice.localPath to voice.duration)
-        }
+        assertEquals(listOf("说句话", "[语音] 1\""), messages.texts())
+        val voice = heard<VoiceContent>(peer)
+        assertEquals(file.path to 1, voice.localPath to voice.duration)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(file.exists())
 
         // A tap plays it until it ends.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         room.tap("[语音] 1\"")
-        assertEquals("[播放中] 1\"", messages.rows()[1])
+        assertEquals("[播放中] 1\"", messages.texts()[1])
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("[语音] 1\"", messages.rows()[1])
+        assertEquals("[语音] 1\"", messages.texts()[1])
     }
 
     private fun View.touch(action: Int) {

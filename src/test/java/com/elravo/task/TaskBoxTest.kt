@@ -1,8 +1,6 @@
 package com.elravo.task
 
 import android.widget.EditText
-import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,23 +18,22 @@ class TaskBoxTest : TaskSteps() {
         signIn()
         topUp(120)
         api("User.setcoinuserpassword", "password" to "123456")
-        ARouter.getInstance().build("/task/task_box").navigation()
-        val box = next()
+        val box = start(route("/task/task_box"))
         pass()
         assertTrue(box.screen.rows().containsAll(listOf("基础广告包", "¥30", "高级广告包", "¥100")))
-        assertEquals("30", box.findViewById<TextView>(R.id.tvNeedPrice).text) // the hot one comes selected
-        box.screen.findViewById<android.view.View>(R.id.recyclerView).tap("高级广告包")
-        assertEquals("100", box.findViewById<TextView>(R.id.tvNeedPrice).text)
+        assertEquals("30", box.text(R.id.tvNeedPrice)) // the hot one comes selected
+        box.findViewById<android.view.View>(R.id.recyclerView).tap("高级广告包")
+        assertEquals("100", box.text(R.id.tvNeedPrice))
 
-        box.screen.tap("余额支付")
-        box.screen.tap("立即购买")
+        box.tap("余额支付")
+        box.tap("立即购买")
         box.popup.findViewById<EditText>(com.alvotia.base.R.id.et_pwd).setText("111111")
         box.popup.tap("确定")
         assertEquals("支付密码错误", toast())
-        box.screen.tap("立即购买")
+        box.tap("立即购买")
         box.popup.findViewById<EditText>(com.alvotia.base.R.id.et_pwd).setText("123456")
         box.popup.tap("确定")
         assertTrue(box.screen.rows().containsAll(listOf("我的广告包", "高级广告包", "¥100.00")))
-        assertEquals("20.00", api("User.getBaseInfo").asJsonObject["price"].asString)
+        assertEquals("20.00", me()["price"].asString)
     }
 }

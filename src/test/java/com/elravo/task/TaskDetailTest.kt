@@ -15,7 +15,7 @@ class TaskDetailTest : TaskSteps() {
 
     @Test
     fun aVerifiedUserWithGemsAppliesDoesTheStepsAndSubmitsProof() {
-        val b = Other()
+        val b = publisher()
         b.publish("关注公众号", 1, "2", 3)
         b.publish("高级问卷", 2, "12", 3)
 
@@ -29,42 +29,42 @@ class TaskDetailTest : TaskSteps() {
         // Not verified: applying offers the real-name check.
         signIn()
         var detail = open("关注公众号")
-        assertTrue(detail.shows("关注公众号") && detail.shows("+2.00") && detail.shows("打开应用"))
-        detail.screen.tap("报名任务")
+        assertTrue(detail.shows("关注公众号", "+2.00", "打开应用"))
+        detail.tap("报名任务")
         detail.popup.tap("去认证")
         assertEquals(UserIdentifyActivity::class.java, next().javaClass)
 
         // Verified: a class above the user's level is refused; without gems the daily tasks are offered.
         verifyIdentity()
         detail = open("高级问卷")
-        detail.screen.tap("报名任务")
+        detail.tap("报名任务")
         assertTrue(detail.popup.texts().contains("报名任务需要消耗1个宝石,报名任务吗？"))
         detail.popup.tap("确定")
         assertTrue(detail.popup.texts().contains(" 您的会员等级太低,此任务报名不了？"))
         detail.popup.tap("返回上级")
         assertTrue(detail.isFinishing)
         detail = open("关注公众号")
-        detail.screen.tap("报名任务")
+        detail.tap("报名任务")
         detail.popup.tap("确定")
         detail.popup.tap("去做任务")
         val day = next()
         assertEquals(DayTaskActivity::class.java, day.javaClass)
         pass()
-        assertTrue(day.screen.texts().containsAll(listOf("每日签到", "+1", "分享好友", "+3")))
+        assertTrue(day.texts().containsAll(listOf("每日签到", "+1", "分享好友", "+3")))
 
         // The day's sign-in earns a gem (its page reports it to the server); applying spends it.
         api("task/save_day_task", "id" to 1)
-        detail.screen.tap("报名任务")
+        detail.tap("报名任务")
         detail.popup.tap("确定")
-        assertTrue(detail.shows("提交任务") && detail.shows("加速完成"))
+        assertTrue(detail.shows("提交任务", "加速完成"))
         assertEquals("0", api("task/day_task").asJsonObject["num"].asJsonArray[0].asJsonObject["num"].asString)
 
         // Submitting needs the proof picture; the picked picture is uploaded and sent with the steps.
-        detail.screen.tap("提交任务")
+        detail.tap("提交任务")
         assertEquals(1, api("task/my_order_task", "type" to 0).asJsonArray.size())
-        detail.screen.findViewById<View>(R.id.stepRecyclerView).tap("上传")
+        detail.findViewById<View>(R.id.stepRecyclerView).tap("上传")
         pick()
-        detail.screen.tap("提交任务")
+        detail.tap("提交任务")
         assertTrue(detail.isFinishing)
         val order = api("task/my_order_task", "type" to 1).asJsonArray[0].asJsonObject
         assertEquals("关注公众号", order["title"].asString)

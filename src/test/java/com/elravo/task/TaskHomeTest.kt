@@ -13,7 +13,7 @@ class TaskHomeTest : TaskSteps() {
 
     @Test
     fun theTaskTabListsTasksAndPostsWithTheirFilters() {
-        val b = Other()
+        val b = publisher()
         b.publish("下载注册赚钱", 1, "1.5", 5)
         b.publish("高价问卷调查", 2, "12", 3)
         b.post(1, "收购比特币", "比特币")
@@ -30,7 +30,9 @@ class TaskHomeTest : TaskSteps() {
         center.tap("高价")
         assertEquals(listOf("高价问卷调查"), center.rows().filter { it.endsWith("调查") || it.endsWith("赚钱") })
         center.tap("全部")
+        pass()
         center.tap("价格")
+        pass()
         assertEquals(listOf("高价问卷调查", "下载注册赚钱"), center.rows().filter { it.endsWith("调查") || it.endsWith("赚钱") })
 
         // Market: purchase requests by coin type, the notice naming the newest.

@@ -1,7 +1,6 @@
 package com.elravo.task
 
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +15,7 @@ class TaskJackpotTest : TaskSteps() {
 
     @Test
     fun thePoolShowsTheFeesAndRanksTheTakersByDay() {
-        val b = Other()
+        val b = publisher()
         b.publish("关注公众号", 1, "2", 3) // fee: 10% of 6 plus 2
         signIn()
         verifyIdentity()
@@ -25,20 +24,19 @@ class TaskJackpotTest : TaskSteps() {
         api("task/complete_task", "id" to apply, "image" to "{}")
         b.call("task/examine", "id" to apply, "status" to 2, "admin_remark" to "")
 
-        ARouter.getInstance().build("/task/jack_pot").navigation()
-        val pool = next()
+        val pool = start(route("/task/jack_pot"))
         pass()
-        val me = api("User.getBaseInfo").asJsonObject["user_nicename"].asString
-        val shown = pool.screen.texts()
+        val me = me()["user_nicename"].asString
+        val shown = pool.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("奖金池", "¥2.60", me, "+2.00元")))
         assertTrue(shown.any { Regex("活动时间：\\d{4}-\\d{2}-01~\\d{4}-\\d{2}-\\d{2}").matches(it) })
 
         // By day: today has the reward, the day before has none.
-        pool.findViewById<View>(R.id.ivAll).performClick()
+        pool.click(R.id.ivAll)
         pass()
         assertTrue(pool.screen.rows().contains(me))
-        pool.screen.tap("前一天")
+        pool.tap("前一天")
         assertTrue(me !in pool.screen.rows())
-        assertEquals("¥0.00", pool.screen.findViewById<android.widget.TextView>(R.id.tv_price).text)
+        assertEquals("¥0.00", pool.text(R.id.tv_price))
     }
 }

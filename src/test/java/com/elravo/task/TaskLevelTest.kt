@@ -11,14 +11,13 @@ class TaskLevelTest : TaskSteps() {
     @Test
     fun theLevelsReachedShowTheirIconsAndTheOthersInviteToUpgrade() {
         val main = signIn()
-        main.findViewById<View>(R.id.tabGroup).tap("我的")
-        settle()
+        main.tab("我的")
         main.findViewById<View>(com.elravo.user.R.id.ivLevel).performClick()
         val level = next()
         pass()
-        assertEquals("身份图标", level.findViewById<android.widget.TextView>(R.id.tool_titleView).text)
+        assertEquals("身份图标", level.text(R.id.tool_titleView))
         // A registered user is at level 1: levels 2 to 4 are not reached.
-        assertEquals(3, level.screen.texts().count { it == "去升级" })
+        assertEquals(3, level.texts().count { it == "去升级" })
         level.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(2).performClick()
         assertEquals("com.elravo.user.share.ShareActivity", next().javaClass.name)
     }

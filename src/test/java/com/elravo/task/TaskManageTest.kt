@@ -19,15 +19,15 @@ class TaskManageTest : TaskSteps() {
         for ((title, price) in listOf("任务一" to "2", "任务二" to "1"))
             api("task/release_task", "title" to title, "info" to "说明", "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to 1,
                 "price" to price, "max_num" to 3, "equipment" to 0, "content" to steps)
-        val b = Other(money = 1)
+        val b = publisher(money = 1)
         b.call("task/save_day_task", "id" to 1)
         val apply = b.call("task/draw_task", "id" to 1).asJsonObject["id"].asString
         b.call("task/complete_task", "id" to apply, "image" to "{}")
         api("task/examine", "id" to apply, "status" to 2, "admin_remark" to "")
-        assertEquals("86.10", api("User.getBaseInfo").asJsonObject["price"].asString) // 100 - (6.6 + 2) - (3.3 + 2)
+        assertEquals("86.10", me()["price"].asString) // 100 - (6.6 + 2) - (3.3 + 2)
 
-        main.findViewById<View>(R.id.tabGroup).tap("我的")
-        main.screen.tap("任务中心")
+        main.tab("我的")
+        main.tap("任务中心")
         val manager = next()
         pass()
         // To finish: both, one place of the first paid; a row opens its detail, with no apply button for its publisher.
@@ -36,29 +36,29 @@ class TaskManageTest : TaskSteps() {
         open.findViewById<View>(R.id.recyclerView).tap("任务二")
         val detail = next()
         pass()
-        assertTrue(detail.shows("任务二") && !detail.shows("报名任务"))
+        assertTrue(detail.shows("任务二") && "报名任务" !in detail.texts())
 
         // Published: cancelling refunds the two unpaid places.
-        manager.screen.tap("已发布")
+        manager.tap("已发布")
         manager.screen.page(R.id.viewpager).tap("取消任务(退保证金¥4.00)")
         assertTrue(manager.popup.texts().contains("任务：任务一\n保证金：4.00元"))
         manager.popup.tap("确定")
         assertTrue("任务一" !in manager.screen.page(R.id.viewpager).rows())
-        assertEquals("90.10", api("User.getBaseInfo").asJsonObject["price"].asString)
+        assertEquals("90.10", me()["price"].asString)
 
         // Cancelled: it opens in the publish form, filled in, and is published again for four places.
-        manager.screen.tap("已取消")
+        manager.tap("已取消")
         manager.screen.page(R.id.viewpager).findViewById<View>(R.id.recyclerView).tap("任务一")
         val form = next()
         pass()
         assertEquals("任务一", form.findViewById<android.widget.EditText>(R.id.etTitle).text.toString())
-        assertTrue(form.screen.texts().containsAll(listOf("1天", "普通任务", "截图")))
+        assertTrue(form.texts().containsAll(listOf("1天", "普通任务", "截图")))
         form.type(R.id.etSingleNum, "4")
         form.findViewById<View>(R.id.tvState).performClick()
-        form.screen.tap("发布")
+        form.tap("发布")
         form.popup.tap("确定")
         assertTrue(form.isFinishing)
         assertEquals("任务一", api("task/my_task_list", "type" to 3).asJsonArray.map { it.asJsonObject["title"].asString }.last())
-        assertEquals("81.50", api("User.getBaseInfo").asJsonObject["price"].asString) // three new places: 6.6 + 2
+        assertEquals("81.50", me()["price"].asString) // three new places: 6.6 + 2
     }
 }

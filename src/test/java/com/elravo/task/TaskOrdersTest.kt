@@ -13,7 +13,7 @@ class TaskOrdersTest : TaskSteps() {
 
     @Test
     fun myOrdersAreListedByStateAndGivenUpOrAppealed() {
-        val b = Other()
+        val b = publisher()
         listOf("任务甲", "任务乙", "任务丙", "任务丁").forEach { b.publish(it, 1, "2", 3) }
         val main = signIn()
         verifyIdentity()
@@ -25,22 +25,22 @@ class TaskOrdersTest : TaskSteps() {
         b.call("task/examine", "id" to applies[2], "status" to 2, "admin_remark" to "")
 
         // All orders, each with its state.
-        main.findViewById<View>(R.id.tabGroup).tap("我的")
-        main.screen.tap("全部订单")
+        main.tab("我的")
+        main.tap("全部订单")
         val orders = next()
         pass()
         val all = orders.screen.page(R.id.viewpager).rows()
         assertTrue(all.containsAll(listOf("任务甲", "待提交", "任务乙", "不合格", "任务丙", "已完成", "任务丁", "审核中")))
 
         // Pending: given up, it leaves the list and frees its place.
-        orders.screen.tap("待提交")
+        orders.tap("待提交")
         orders.screen.page(R.id.viewpager).tap("取消")
         orders.popup.tap("确认取消")
         assertTrue("任务甲" !in orders.screen.page(R.id.viewpager).rows())
         assertEquals(0, api("task/my_order_task", "type" to 0).asJsonArray.size())
 
         // Rejected: the appeal needs a reason, then the order moves to "复审举报".
-        orders.screen.tap("不合格")
+        orders.tap("不合格")
         val rejected = orders.screen.page(R.id.viewpager)
         assertTrue("任务乙" in rejected.rows())
         rejected.tap("举报")
@@ -49,9 +49,9 @@ class TaskOrdersTest : TaskSteps() {
         orders.popup.findViewById<EditText>(R.id.edt_report).setText("截图是对的")
         orders.popup.tap("确定")
         assertTrue("任务乙" !in rejected.rows())
-        orders.screen.tap("复审举报")
+        orders.tap("复审举报")
         assertTrue("任务乙" in orders.screen.page(R.id.viewpager).rows())
-        orders.screen.tap("审核中")
+        orders.tap("审核中")
         assertTrue("任务丁" in orders.screen.page(R.id.viewpager).rows())
     }
 }

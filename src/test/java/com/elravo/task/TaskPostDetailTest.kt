@@ -15,7 +15,7 @@ class TaskPostDetailTest : TaskSteps() {
 
     @Test
     fun eachPostOpensWithItsContactsAndPictures() {
-        val b = Other()
+        val b = publisher()
         b.post(1, "收购以太坊", "以太坊")
         val pics = "${server.baseUrl()}uploads/a.png,${server.baseUrl()}uploads/b.png"
         b.call("task/addInfo", "type" to 2, "title" to "精英团队招募", "name" to "精英团队", "description" to "带新人", "force" to "每日分红",
@@ -30,7 +30,7 @@ class TaskPostDetailTest : TaskSteps() {
         home.screen.page(R.id.viewPager).findViewById<View>(R.id.recyclerView).tap("收购以太坊")
         val coin = next()
         pass()
-        assertTrue(coin.screen.texts().containsAll(listOf("收购以太坊", "收购币种：以太坊", "收购数量：100 丨 起步：10", "价格(元)：2",
+        assertTrue(coin.texts().containsAll(listOf("收购以太坊", "收购币种：以太坊", "收购数量：100 丨 起步：10", "价格(元)：2",
             "联系电话：13912345678", "微信号：wx_1", "项目介绍：收购以太坊 介绍")))
 
         home.findViewById<View>(R.id.tabGroup).tap("招募")
@@ -39,7 +39,7 @@ class TaskPostDetailTest : TaskSteps() {
             recruit.page(R.id.viewPager).findViewById<View>(R.id.recyclerView).tap(title)
             val d = next()
             pass()
-            assertTrue(d.screen.texts().toString(), d.screen.texts().containsAll(shown.toList() + "图片"))
+            assertTrue(d.texts().toString(), d.texts().containsAll(shown.toList() + "图片"))
             // Two pictures in the grid; one opens in the viewer.
             val grid = d.findViewById<RecyclerView>(R.id.recyclerView)
             assertEquals(2, grid.adapter!!.itemCount)

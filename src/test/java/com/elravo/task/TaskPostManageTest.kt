@@ -19,10 +19,10 @@ class TaskPostManageTest : TaskSteps() {
         for ((type, title) in listOf(1 to "收购狗狗币", 2 to "团队合伙人", 3 to "排线合伙人"))
             api("task/addInfo", "type" to type, "title" to title, "coin_type" to "狗狗币", "description" to "长期", "force" to "分红",
                 "mobile" to "13912345678", "wechat" to "wx", "coin_num" to "100", "start_num" to "10", "unit_price" to "1")
-        main.findViewById<View>(R.id.tabGroup).tap("我的")
+        main.tab("我的")
 
         for ((entry, title) in listOf("金币任务" to "收购狗狗币", "团队收益" to "团队合伙人", "排线" to "排线合伙人")) {
-            main.screen.tap(entry)
+            main.tap(entry)
             val manager = next()
             pass()
             // Running: the detail opens; taken down, the post leaves the list and the public one.
@@ -36,7 +36,7 @@ class TaskPostManageTest : TaskSteps() {
             assertTrue(api("task/infoList", "type" to listOf("金币任务", "团队收益", "排线").indexOf(entry) + 1).asJsonArray.size() == 0)
 
             // Taken down: listed after a refresh, then deleted.
-            manager.screen.tap("下架/过期")
+            manager.tap("下架/过期")
             val down = manager.screen.page(R.id.viewpager)
             down.findViewById<SmartRefreshLayout>(R.id.smartRefresh).autoRefresh() // pulled down
             pass()
@@ -45,9 +45,9 @@ class TaskPostManageTest : TaskSteps() {
                 down.tap("重新发布")
                 val form = next()
                 pass()
-                assertTrue(form.screen.all(android.widget.EditText::class.java).any { (it as android.widget.EditText).text.toString() == title })
+                assertTrue(form.screen.all(android.widget.EditText::class.java).any { it.text.toString() == title })
                 form.findViewById<View>(R.id.iv_check).performClick()
-                form.screen.tap("发布")
+                form.tap("发布")
                 form.popup.tap("确定")
                 assertTrue(form.isFinishing)
             }
@@ -58,6 +58,6 @@ class TaskPostManageTest : TaskSteps() {
         }
         assertEquals(1, api("task/coin_list", "type" to 1, "status" to 1).asJsonArray.size()) // the market request published again
         assertEquals(0, api("task/coin_list", "type" to 2, "status" to 2).asJsonArray.size())
-        assertEquals("10.00", api("User.getBaseInfo").asJsonObject["price"].asString) // 30 - 3 × 5 - 5
+        assertEquals("10.00", me()["price"].asString) // 30 - 3 × 5 - 5
     }
 }

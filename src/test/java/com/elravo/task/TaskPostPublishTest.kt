@@ -21,7 +21,7 @@ class TaskPostPublishTest : TaskSteps() {
 
         fun picker(kind: String): android.app.Activity {
             home.findViewById<View>(R.id.ivRelease).performClick()
-            return next().also { pass(); it.screen.tap(kind) }
+            return next().also { pass(); it.tap(kind) }
         }
 
         // Market: the fee of 5 is confirmed, then the form's rules apply (a name, a valid phone); the coin comes from the picker.
@@ -52,10 +52,10 @@ class TaskPostPublishTest : TaskSteps() {
             page.screen.fill("标题", "$kind 合伙人"); page.screen.fill("项目介绍", "长期项目"); page.screen.fill("扶持力度", "每日分红")
             page.screen.fill("联系电话", "13912345678"); page.screen.fill("微信号", "wx_$type")
             page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-            pick("a$type.png", "b$type.png")
+            pick(2)
             assertEquals(3, page.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount) // two pictures and the add tile
             page.findViewById<View>(R.id.iv_check).performClick()
-            page.screen.tap("发布")
+            page.tap("发布")
             page.popup.tap("确定")
             assertTrue(page.isFinishing)
             val post = api("task/coin_list", "type" to type, "status" to 1).asJsonArray[0].asJsonObject
@@ -65,6 +65,6 @@ class TaskPostPublishTest : TaskSteps() {
             assertTrue(java.net.URL(pics[1]).readBytes().contentEquals(PNG))
         }
         // 5 + 5 + 5 paid from 20.
-        assertEquals("5.00", api("User.getBaseInfo").asJsonObject["price"].asString)
+        assertEquals("5.00", me()["price"].asString)
     }
 }

@@ -18,7 +18,7 @@ class TaskPublishTest : TaskSteps() {
         next().findViewById<View>(R.id.ivRelease).performClick()
         var picker = next()
         pass()
-        picker.screen.tap("普通任务")
+        picker.tap("普通任务")
         assertTrue(picker.popup.texts().contains("发布任务需要用户认证，是否现在就去认证"))
 
         verifyIdentity()
@@ -26,7 +26,7 @@ class TaskPublishTest : TaskSteps() {
         next().findViewById<View>(R.id.ivRelease).performClick()
         picker = next()
         pass()
-        picker.screen.tap("普通任务")
+        picker.tap("普通任务")
         val form = picker.screen
         picker.type(R.id.etTitle, "下载体验APP")
         picker.type(R.id.etDesc, "下载后注册并截图")
@@ -36,7 +36,7 @@ class TaskPublishTest : TaskSteps() {
         picker.type(R.id.etSinglePrice, "2")
         picker.type(R.id.etSingleNum, "3")
         pass()
-        assertEquals("6.6", picker.findViewById<android.widget.TextView>(R.id.etprice).text.toString())
+        assertEquals("6.6", picker.text(R.id.etprice))
 
         // Two steps, each with its picture; the second needs a screenshot.
         val steps = picker.findViewById<RecyclerView>(R.id.recyclerViewStep)
@@ -45,7 +45,7 @@ class TaskPublishTest : TaskSteps() {
             val row = steps.getChildAt(i)
             row.findViewById<EditText>(R.id.edt_content).apply { requestFocus(); setText(name) }
             row.findViewById<View>(R.id.iv_add).performClick()
-            pick("step$i.png")
+            pick()
         }
         steps.getChildAt(1).findViewById<View>(R.id.view_commit).performClick()
         pass()
@@ -71,7 +71,7 @@ class TaskPublishTest : TaskSteps() {
         val task = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject
         assertEquals("下载体验APP", task["title"].asString)
         assertEquals("6.00", task["ensure_price"].asString)
-        assertEquals("91.40", api("User.getBaseInfo").asJsonObject["price"].asString)
+        assertEquals("91.40", me()["price"].asString)
         val detail = api("task/task_detail", "type" to 1, "id" to task["id"].asString).asJsonObject
         assertEquals("24", detail["limit_time"].asString)
         assertTrue(detail["content"].asString.let { it.contains("注册截图") && it.contains("Input_yanzheng") && it.contains("/uploads/") })

@@ -20,7 +20,7 @@ class TaskReviewTest : TaskSteps() {
         api("task/release_task", "title" to "转发文章", "info" to "转发到朋友圈", "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to 1,
             "price" to "3", "max_num" to 5, "equipment" to 0, "content" to """{"content":"[{\"name\":\"转发\",\"imgUrl\":\"x\",\"type\":\"Input_yanzheng\"}]"}""")
         val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
-        val takers = listOf(Other(money = 1), Other("13900000002", "110105199003071247", 1))
+        val takers = listOf(publisher(money = 1), publisher("13900000002", "110105199003071247", 1))
         for (t in takers) {
             t.call("task/save_day_task", "id" to 1)
             val apply = t.call("task/draw_task", "id" to taskId).asJsonObject["id"].asString
@@ -28,21 +28,21 @@ class TaskReviewTest : TaskSteps() {
         }
 
         // Mine → task management → published: the row counts two submissions waiting.
-        main.findViewById<View>(R.id.tabGroup).tap("我的")
-        main.screen.tap("任务中心")
+        main.tab("我的")
+        main.tap("任务中心")
         val manager = next()
         pass()
-        manager.screen.tap("已发布")
+        manager.tap("已发布")
         manager.screen.page(R.id.viewpager).tap("待审核2人")
         val audit = next()
         pass()
         assertEquals(listOf("审核", "审核"), audit.screen.rows().filter { it == "审核" })
 
         // The first passes: the taker is paid.
-        audit.screen.tap("审核")
+        audit.tap("审核")
         var detail = next()
         pass()
-        detail.screen.tap("审核通过")
+        detail.tap("审核通过")
         detail.popup.tap("确认通过")
         assertTrue(detail.isFinishing)
         assertEquals("3.00", takers[0].call("task/getTaskTopNotice", "type" to 1, "uid" to 0).asJsonObject["task_price"].asString)
@@ -51,10 +51,10 @@ class TaskReviewTest : TaskSteps() {
         audit.findViewById<SmartRefreshLayout>(R.id.smartRefresh).autoRefresh() // pulled down
         pass()
         assertEquals(listOf("审核"), audit.screen.rows().filter { it == "审核" })
-        audit.screen.tap("审核")
+        audit.tap("审核")
         detail = next()
         pass()
-        detail.screen.tap("审核不通过")
+        detail.tap("审核不通过")
         detail.popup.findViewById<EditText>(com.alvotia.base.R.id.edt_remark).setText("截图不清楚")
         detail.popup.tap("确定")
         assertTrue(detail.isFinishing)

@@ -6,15 +6,11 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.io.AppTest
 import com.elravo.task.manager.TaskAuditListActivity
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -22,17 +18,8 @@ import org.robolectric.annotation.Config
  * Opens every route of group "task" through ARouter (registered by the build's ARouter.init), and
  * the applicant review list by its Intent, and finds one view of each screen.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(application = com.alvotia.base.BaseApplication::class)
-class TaskRoutesTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            System.setProperty("app.base.url", stub.server.StubServer.start(0).baseUrl())
-        }
-    }
+class TaskRoutesTest : AppTest() {
 
     private val routes = listOf(
         "/task/main" to R.id.tabGroup,
@@ -56,14 +43,12 @@ class TaskRoutesTest {
     /** The task home's first tab asks the user part for the signed-in user (/user/user_info_service). */
     private val needsUserPart = setOf("/task/main")
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private val failures = mutableListOf<String>()
 
     private fun open(cls: Class<out Activity>, intent: Intent, viewId: Int, what: String) {
         try {
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
-            idle()
+            shadowOf(Looper.getMainLooper()).idle()
             if (activity.findViewById<View>(viewId) == null) failures += "$what: view not found"
         } catch (e: Throwable) {
             failures += "$what: $e @ ${e.stackTrace.firstOrNull { it.className.startsWith("com.") }}"
@@ -72,7 +57,6 @@ class TaskRoutesTest {
 
     @Test
     fun everyTaskRouteOpensItsScreen() {
-        val app = RuntimeEnvironment.getApplication()
         val userPart = ARouter.getInstance().build("/user/user_info_service").navigation() != null
         for ((path, viewId) in routes) {
             if (path in needsUserPart && !userPart) continue
@@ -81,9 +65,7 @@ class TaskRoutesTest {
                 putInt("task_order", 1)
                 putString("searchType", "search_task")
             }
-            ARouter.getInstance().build(path).with(extras).navigation()
-            val intent = shadowOf(app).nextStartedActivity
-            assertNotNull("no activity started for $path", intent)
+            val intent = route(path, extras)
             @Suppress("UNCHECKED_CAST")
             open(Class.forName(intent.component!!.className) as Class<Activity>, intent, viewId, path)
         }

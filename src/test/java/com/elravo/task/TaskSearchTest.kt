@@ -13,7 +13,7 @@ class TaskSearchTest : TaskSteps() {
 
     @Test
     fun eachKindIsSearchedAndItsHistoryKeptAndCleared() {
-        val b = Other()
+        val b = publisher()
         b.publish("高价问卷调查", 1, "12", 3)
         b.post(1, "收购以太坊", "以太坊")
         b.post(2, "精英团队招募")
@@ -28,7 +28,7 @@ class TaskSearchTest : TaskSteps() {
             val search = next()
             search.type(R.id.et_search, word)
             pass()
-            search.screen.findViewById<View>(R.id.recyclerView).tap(result)
+            search.findViewById<View>(R.id.recyclerView).tap(result)
             assertTrue(search.isFinishing)
             return next().also { pass() }
         }
@@ -43,11 +43,11 @@ class TaskSearchTest : TaskSteps() {
         assertTrue(search(recruit, "搜索招募", "排线", "排线合伙人招募").shows("项目介绍：排线合伙人招募 介绍"))
 
         // The task search keeps the word; a word matching nothing shows the empty view; the history is cleared.
-        home.screen.findViewById<View>(R.id.tabGroup).tap("任务")
+        home.findViewById<View>(R.id.tabGroup).tap("任务")
         home.screen.page(R.id.viewPager).tap("搜索任务")
         val search = next()
         pass()
-        assertTrue(search.screen.findViewById<View>(R.id.recyclerView).texts().containsAll(listOf("搜索历史", "问卷")))
+        assertTrue(search.findViewById<View>(R.id.recyclerView).texts().containsAll(listOf("搜索历史", "问卷")))
         search.type(R.id.et_search, "没有的任务")
         pass()
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.empty_view).visibility)
@@ -56,7 +56,7 @@ class TaskSearchTest : TaskSteps() {
         search.findViewById<View>(R.id.iv_del).performClick()
         pass()
         // The history is empty; the hot words of every user stay.
-        assertEquals(listOf("搜索历史", "热门推荐"), search.screen.findViewById<View>(R.id.recyclerView).texts().take(2))
+        assertEquals(listOf("搜索历史", "热门推荐"), search.findViewById<View>(R.id.recyclerView).texts().take(2))
         assertEquals(0, api("task/searchHistory", "type" to 1).asJsonObject["historyList"].asJsonArray.size())
     }
 }

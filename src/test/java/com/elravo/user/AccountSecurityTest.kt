@@ -16,12 +16,12 @@ class AccountSecurityTest : UserSteps() {
         val phone = "13900000004"
         account(phone, "abc123")
         val main = signIn(phone)
-        main.window.decorView.find("我的")!!.performClick()
+        main.tab("我的")
         pause()
         main.findViewById<View>(R.id.ivSetUp).performClick()
         next().press("账号与安全")
         val account = next()
-        assertTrue(account.window.decorView.texts().contains(phone))
+        assertTrue(account.texts().contains(phone))
 
         // Trade password: 6 digits; the old one is not asked of the server.
         account.press("修改交易密码")
@@ -37,7 +37,7 @@ class AccountSecurityTest : UserSteps() {
         screen.tap("确定")
         assertEquals("修改成功", toast())
         assertTrue(screen.isFinishing)
-        assertEquals("1", api("User.getBaseInfo").asJsonObject["coin_password"].asString)
+        assertEquals("1", me()["coin_password"].asString)
 
         // Recover it by SMS code.
         account.press("找回交易密码")

@@ -31,6 +31,6 @@ class PasswordLoginTest : UserSteps() {
         assertEquals("暂未注册,请先绑定微信", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
         confirm()
         assertEquals(MainActivity::class.java, next().javaClass)
-        assertEquals(1, api("User.getBaseInfo").asJsonObject["is_wechat"].asInt)
+        assertEquals(1, me()["is_wechat"].asInt)
     }
 }

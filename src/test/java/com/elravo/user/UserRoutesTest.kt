@@ -1,6 +1,5 @@
 package com.elravo.user
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -9,15 +8,12 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.router.provider.UserService
+import com.alvotia.io.AppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -26,17 +22,8 @@ import org.robolectric.annotation.Config
  * ARouter.init) and finds one view of each screen. A user is stored first, as the app stores one
  * after login.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(application = com.alvotia.base.BaseApplication::class)
-class UserRoutesTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            System.setProperty("app.base.url", stub.server.StubServer.start(0).baseUrl())
-        }
-    }
+class UserRoutesTest : AppTest() {
 
     private val activityRoutes = listOf(
         "/user/Login" to R.id.nav_login,
@@ -62,7 +49,7 @@ class UserRoutesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun signIn() {
+    private fun storeUser() {
         val service = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
         service.saveUserInfo(
             UserInfo(
@@ -76,16 +63,9 @@ class UserRoutesTest {
 
     @Test
     fun everyUserRouteOpensItsScreen() {
-        signIn()
-        val app = RuntimeEnvironment.getApplication()
+        storeUser()
         for ((path, viewId) in activityRoutes) {
-            val extras = Bundle().apply { putString("userId", "10002") }
-            ARouter.getInstance().build(path).with(extras).navigation()
-            val intent = shadowOf(app).nextStartedActivity
-            assertNotNull("no activity started for $path", intent)
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            val activity = start(route(path, Bundle().apply { putString("userId", "10002") }))
             idle()
             assertNotNull("$path: view not found", activity.findViewById<View>(viewId))
             assertFalse("$path: the screen closed itself", activity.isFinishing)

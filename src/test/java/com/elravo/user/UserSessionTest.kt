@@ -4,15 +4,12 @@ import android.view.View
 import cn.jpush.im.android.api.JMessageClient
 import com.alvotia.base.utils.SharePreferenceUtils
 import com.alvotia.io.ui.activity.MainActivity
-import com.alvotia.io.ui.activity.splash.SplashActivity
 import com.elravo.user.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import stub.server.StubServer
 
 class UserSessionTest : UserSteps() {
@@ -21,12 +18,11 @@ class UserSessionTest : UserSteps() {
     fun signedInUserIsKeptUntilLogoutEndsItsImSessionAndTheNextSignInRefreshesIt() {
         val phone = "13900000005"
         val main = signIn(phone)
-        val app = RuntimeEnvironment.getApplication()
-        val id = api("User.getBaseInfo").asJsonObject["id"].asString
+        val id = me()["id"].asString
         assertTrue(SharePreferenceUtils.getString(app, "user_info_key").contains("\"id\":\"$id\""))
         assertNotNull(JMessageClient.getMyInfo())
-        main.window.decorView.find("我的")!!.performClick()
-        assertTrue(main.window.decorView.texts().contains("ID:$id"))
+        main.tab("我的")
+        assertTrue(main.texts().contains("ID:$id"))
 
         pause()
         main.findViewById<View>(R.id.ivSetUp).performClick()
@@ -36,8 +32,7 @@ class UserSessionTest : UserSteps() {
         assertEquals("", SharePreferenceUtils.getString(app, "user_info_key"))
 
         // The next launch asks for a sign-in; the known phone signs in by SMS code with a new token.
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val login = next()
+        val login = relaunch()
         assertEquals(LoginActivity::class.java, login.javaClass)
         login.tap("验证码登录")
         login.type(R.id.edtAccount, phone)
@@ -45,7 +40,7 @@ class UserSessionTest : UserSteps() {
         login.type(R.id.edtPwd, StubServer.lastCode(phone))
         login.tap("登录")
         assertEquals(MainActivity::class.java, next().javaClass)
-        assertEquals(id, api("User.getBaseInfo").asJsonObject["id"].asString)
+        assertEquals(id, me()["id"].asString)
         assertNotNull(JMessageClient.getMyInfo())
     }
 }

@@ -22,7 +22,7 @@ class WechatLoginTest : UserSteps() {
         login.type(R.id.edtCode, StubServer.lastCode("13900000002"))
         login.tap("绑定")
         assertEquals(MainActivity::class.java, next().javaClass)
-        val user = api("User.getBaseInfo").asJsonObject
+        val user = me()
         assertEquals("13900000002", user["mobile"].asString)
         assertEquals(1, user["is_wechat"].asInt)
     }

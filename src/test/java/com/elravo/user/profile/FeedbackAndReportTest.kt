@@ -1,38 +1,31 @@
 package com.elravo.user.profile
 
+import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.entity.UserInfo
+import com.alvotia.io.AppTest
 import com.elravo.user.R
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stub.server.StubServer
-import java.security.MessageDigest
+import org.robolectric.Shadows.shadowOf
 
-class FeedbackAndReportTest : ProfileTest() {
+class FeedbackAndReportTest : AppTest() {
 
     private fun messages() = api("Message.GetList", "page" to 1, "type" to 1).asJsonArray.map { it.asJsonObject["content"].asString }
-
-    /** Another user, signed up on the server by phone. */
-    private fun otherUser(phone: String): UserInfo {
-        val sign = MessageDigest.getInstance("MD5").digest("mobile=$phone&YOUR_SIGN_KEY".toByteArray()).joinToString("") { "%02x".format(it) }
-        api("Login.getOnekeyCode", "mobile" to phone, "sign" to sign)
-        val reply = api("Login.userOnekeyLogin", "mobile" to phone, "code" to StubServer.lastCode(phone), "source" to "android", "pushid" to "")
-        return Gson().fromJson(reply, UserInfo::class.java)
-    }
 
     @Test
     fun feedbackWithAPictureAndAReportOfAUserReachTheServer() {
         val me = mine("13800138106")
         me.findViewById<View>(R.id.ivSetUp).performClick()
-        val set = start(started())
+        val set = next()
 
         // App feedback: a type and a text are required; a picture may go with them.
         set.press("意见反馈")
-        val feedback = start(started())
+        val feedback = next()
         feedback.press("提交")
         assertToast("请选择反馈类型")
         feedback.press("体验问题")
@@ -41,19 +34,20 @@ class FeedbackAndReportTest : ProfileTest() {
         feedback.type(R.id.edt, "列表加载慢")
         Thread.sleep(850)
         feedback.findViewById<View>(R.id.addImg).performClick()
-        pick(picture("bug.png", 0xCC3333))
+        pick()
         assertTrue(until { feedback.findViewById<View>(R.id.addImg1).visibility == View.VISIBLE })
         feedback.press("提交")
         assertToast("提交成功,感谢您的反馈")
         assertTrue(feedback.isFinishing)
         assertTrue(messages().contains("您的反馈已收到，感谢您的支持：列表加载慢"))
 
-        // Report a user, from the chat room with them: a text and picture evidence are required.
-        val other = otherUser("13900139106")
-        ARouter.getInstance().build("/im/im_room").withSerializable("toUserInfo", other).navigation()
-        val room = start(started())
+        // Report a user, from the chat room with them (which asks for the microphone, allowed): a text and picture evidence are required.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val reported = Gson().fromJson(other("13900139106").info, UserInfo::class.java)
+        ARouter.getInstance().build("/im/im_room").withSerializable("toUserInfo", reported).navigation()
+        val room = next()
         room.press("举报")
-        val report = start(started())
+        val report = next()
         report.press("提交")
         assertToast("请先填写举报内容")
         report.type(R.id.edt, "发布虚假任务")
@@ -61,11 +55,11 @@ class FeedbackAndReportTest : ProfileTest() {
         assertToast("请上传图片证据")
         Thread.sleep(850)
         report.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-        pick(picture("a.png", 0x00AA00), picture("b.png", 0x0000AA))
+        pick(2)
         assertEquals(3, report.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         report.press("提交")
         assertToast("提交成功")
         assertTrue(report.isFinishing)
-        assertTrue(messages().contains("您对用户${other.id}的举报已受理，我们会尽快核实处理。"))
+        assertTrue(messages().contains("您对用户${reported.id}的举报已受理，我们会尽快核实处理。"))
     }
 }

@@ -2,19 +2,19 @@ package com.elravo.user.profile
 
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.viewModel.AppViewModel
+import com.alvotia.io.AppTest
 import com.elravo.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
-class IdentityTest : ProfileTest() {
+class IdentityTest : AppTest() {
 
     @Test
     fun realNameCheckIsRecordedAndTheUserBecomesVerified() {
         val me = mine("13800138107")
-        press(me, "实名认证")
-        val auth = start(started())
+        me.press("实名认证")
+        val auth = next()
         settle()
         assertTrue(auth.shows("未认证"))
         auth.press("提交认证")
@@ -22,15 +22,14 @@ class IdentityTest : ProfileTest() {
         auth.type(R.id.etIdCard, "110105194912310021")  // wrong check character
         auth.press("提交认证")
         assertToast("身份证号格式错误")
-        assertEquals(0, api("User.getBaseInfo").asJsonObject["is_auth"].asInt)
+        assertEquals(0, me()["is_auth"].asInt)
 
         auth.type(R.id.etIdCard, "11010519491231002X")
         auth.press("提交认证")
         assertToast("提交成功")
         assertTrue(auth.shows("已认证 1101**********002X"))
-        assertEquals(1, api("User.getBaseInfo").asJsonObject["is_auth"].asInt)
+        assertEquals(1, me()["is_auth"].asInt)
         // The app's user now counts as verified (publishing and applying for tasks check it).
-        val app = RuntimeEnvironment.getApplication() as BaseApplication
-        assertEquals(1, app.getAppViewModelProvider().get(AppViewModel::class.java).userDetail.value!!.is_auth)
+        assertEquals(1, (app as BaseApplication).getAppViewModelProvider().get(AppViewModel::class.java).userDetail.value!!.is_auth)
     }
 }

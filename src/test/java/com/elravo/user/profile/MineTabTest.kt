@@ -2,13 +2,13 @@ package com.elravo.user.profile
 
 import android.content.ClipboardManager
 import android.content.Context
+import com.alvotia.io.AppTest
 import com.elravo.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
-class MineTabTest : ProfileTest() {
+class MineTabTest : AppTest() {
 
     @Test
     fun mineTabShowsTheServersDataAndEachEntryOpensItsScreen() {
@@ -29,21 +29,21 @@ class MineTabTest : ProfileTest() {
             "股权" to "com.elravo.user.stock.StockActivity",
         )
         for ((text, screen) in entries) {
-            press(me, text)
-            assertEquals(text, screen, opened())
+            me.press(text)
+            assertEquals(text, screen, started().component!!.className)
         }
         for ((id, screen) in listOf(R.id.ivSetUp to "com.elravo.user.setup.SettingActivity",
                 R.id.searchViewRight to "com.elravo.user.message.MsgActivity", R.id.ivLevel to "com.elravo.task.level.LevelActivity")) {
             Thread.sleep(850)
             me.findViewById<android.view.View>(id).performClick()
-            assertEquals(screen, opened())
+            assertEquals(screen, started().component!!.className)
         }
 
         // Customer service: the server's WeChat id, copied on confirm.
-        press(me, "客服")
+        me.press("客服")
         assertTrue(me.rootView.shows("kefu_service"))
-        press(me.rootView, "复制微信号")
-        val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        me.rootView.press("复制微信号")
+        val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("kefu_service", clip.primaryClip!!.getItemAt(0).text.toString())
         assertToast("已复制成功")
     }

@@ -3,38 +3,36 @@ package com.elravo.user.profile
 import android.view.View
 import cn.jpush.im.android.api.JMessageClient
 import com.bumptech.glide.Glide
+import com.alvotia.io.AppTest
 import com.elravo.user.R
 import com.elravo.user.manager.UserInfoManager
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.net.URL
 
-class SettingsTest : ProfileTest() {
+class SettingsTest : AppTest() {
 
     @Test
     fun settingsChangeTheAvatarOpenTheLinksClearTheCacheAndLogOut() {
-        val app = RuntimeEnvironment.getApplication()
         val me = mine("13800138102")
         val cached = File(Glide.getPhotoCacheDir(app), "seen.0").apply { writeBytes(ByteArray(30 * 1024)) }
         me.findViewById<View>(R.id.ivSetUp).performClick()
-        val set = start(started())
+        val set = next()
         assertTrue(set.shows("用户8102", "0.03MB"))
 
         // Avatar: picked, uploaded to the server, set on the IM profile.
         Thread.sleep(850)
         set.findViewById<View>(R.id.avatar).performClick()
-        val photo = picture("me.png", 0x3366CC)
-        pick(photo)
+        val photo = pick().single()
         assertToast("已设置成功")
-        val avatar = api("User.getBaseInfo").asJsonObject["avatar"].asString
+        val avatar = me()["avatar"].asString
         assertArrayEquals(photo.readBytes(), URL(avatar).readBytes())
         assertEquals(avatar, UserInfoManager.getInstance().getUser(app).avatar)
         assertEquals(photo, JMessageClient.getMyInfo().avatarFile)
-        assertTrue(set.window.decorView.texts().none { it.contains("更改中") })
+        assertTrue(set.texts().none { it.contains("更改中") })
 
         // Links: about, agreement, privacy open the web page on the server's pages.
         for ((row, id) in listOf("关于我们" to 86, "用户协议" to 82, "隐私政策" to 83)) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import com.alvotia.io.AppTest
 import com.elravo.user.R
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -13,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class ShareTest : ProfileTest() {
+class ShareTest : AppTest() {
 
     private fun Bitmap.qr(): String {
         val px = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
@@ -23,8 +24,8 @@ class ShareTest : ProfileTest() {
     @Test
     fun postersCarryTheInviteQrCodeAndAreShared() {
         val me = mine("13800138105")
-        press(me, "推广码")
-        val share = start(started())
+        me.press("推广码")
+        val share = next()
         assertTrue(share.shows("我的邀请码：10001"))
         val qr = share.findViewById<ImageView>(R.id.qrImage)
         val link = ((qr.drawable as BitmapDrawable).bitmap).qr()

@@ -1,6 +1,5 @@
 package com.elravo.user.wallet
 
-import android.view.View
 import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
 import com.elravo.user.R
@@ -11,26 +10,24 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class AgentTest : MineTest() {
 
     @Test
     fun appliesForAProvinceWithIdPhotosAndADepositThatStaysUnpaidUntilMarkedPaid() {
         val me = mine("13800138109")
-        me.press("代理中心")
+        me.tap("代理中心")
         val center = open()
         val banner = center.findViewById<Banner<*, *>>(R.id.viewPager) // the first page is the province agent
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
         (pages.findViewHolderForAdapterPosition(banner.currentItem) as BannerImageHolder).imageView.performClick()
         settle()
-        val wheel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val wheel = panel()
         wheel.findViewById<NumberPicker>(com.alvotia.base.R.id.wheel_1).value = 1 // 广东省
-        wheel.press("确定")
+        wheel.tap("确定")
         val form = open()
 
-        fun submit(): String? { form.press("提交申请"); return toast() }
+        fun submit(): String? { form.tap("提交申请"); return toast() }
         assertEquals("请输入真实姓名", submit())
         form.type(R.id.editRealName, "张三")
         form.type(R.id.editPhone, "1380013")
@@ -39,23 +36,19 @@ class AgentTest : MineTest() {
         assertEquals("请输入身份证号", submit())
         form.type(R.id.editIdCard, "11010519491231002X")
         assertEquals("请选择身份证照片", submit())
-        Gallery.photo("id.png")
         for (side in listOf(R.id.ivFront, R.id.ivBack)) { // from the gallery, then uploaded
             form.click(side)
-            val picker = open()
-            picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.picture_recycler).getChildAt(1)
-                .findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
-            picker.click(com.luck.picture.lib.R.id.picture_tv_ok)
+            pick()
         }
         assertEquals("请选择支付方式", submit())
-        form.press("支付宝支付")
-        form.press("提交申请")
+        form.tap("支付宝支付")
+        form.tap("提交申请")
         Thread.sleep(1000); settle()
         val deposit = server.lastOrder() // the deposit order; Alipay answers unpaid and the form stays
         assertNotNull(deposit)
         assertFalse(form.isFinishing)
         assertTrue(server.markPaid(deposit))
-        form.press("提交申请") // refused: the paid application stands
+        form.tap("提交申请") // refused: the paid application stands
         assertEquals(deposit, server.lastOrder())
     }
 }

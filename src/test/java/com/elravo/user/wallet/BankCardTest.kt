@@ -10,40 +10,40 @@ class BankCardTest : MineTest() {
 
     @Test
     fun addsACardCheckedByTheSmsCodeOfItsPhoneAndPicksItToWithdrawTo() {
-        mine("13800138101").press("提现")
+        mine("13800138101").tap("提现")
         val withdraw = open()
-        withdraw.press("请选择提现方式")
-        withdraw.press("银行卡（24小时内到账)")
+        withdraw.tap("请选择提现方式")
+        withdraw.tap("银行卡（24小时内到账)")
         val cards = open()
-        cards.press("添加银行卡")
+        cards.tap("添加银行卡")
         val add = open()
 
-        add.press("保存")
+        add.tap("保存")
         assertEquals("姓名不能为空", toast())
         add.type(R.id.etRealName, "张三")
         add.type(R.id.etBanCard, "6222021234567890123")
         assertEquals("中国工商银行", add.text(R.id.bankName)) // guessed from the card number
-        add.press("获取验证码")
+        add.tap("获取验证码")
         assertEquals("手机号不能为空", toast())
         add.type(R.id.etBanCardPhone, "13900139000")
-        add.press("获取验证码")
+        add.tap("获取验证码")
         assertEquals("发送成功", toast())
         assertTrue(add.text(R.id.getCode).endsWith("s")) // the countdown
         val code = StubServer.lastCode("13900139000")
         add.type(R.id.etCode, if (code == "000000") "111111" else "000000")
-        add.press("保存")
+        add.tap("保存")
         assertEquals("验证码错误", toast())
         add.type(R.id.etCode, code)
-        add.press("保存")
+        add.tap("保存")
         assertEquals("添加成功", toast())
 
         cards.back(add)
-        assertTrue(cards.shows().containsAll(listOf("中国工商银行", "张三", "6222", "90123")))
+        assertTrue(cards.texts().containsAll(listOf("中国工商银行", "张三", "6222", "90123")))
         val card = api("User.getUserBankCard").asJsonArray.single().asJsonObject
         assertEquals("中国工商银行", card["bank_name"].asString)
         assertEquals("6222021234567890123", card["bank_card_number"].asString)
 
-        cards.press("张三")
+        cards.tap("张三")
         withdraw.back(cards)
         assertEquals("银行卡：6222**** **** ***0123", withdraw.text(R.id.tvBank))
     }
