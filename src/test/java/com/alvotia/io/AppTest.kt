@@ -152,6 +152,9 @@ abstract class AppTest {
     /** Runs the main looper until the app starts a screen, and starts it. */
     fun next(): Activity = start(started())
 
+    /** The screen the app starts next, once its replies have arrived. */
+    open fun open(): Activity = next().also { settle() }
+
     private val screens = HashMap<Activity, ActivityController<Activity>>()
 
     @Suppress("UNCHECKED_CAST")
@@ -214,7 +217,10 @@ abstract class AppTest {
 
     fun Activity.press(text: String) { pause(); tap(text) }
 
-    fun Activity.click(id: Int) { findViewById<View>(id).performClick(); settle() }
+    /** Clicks the view [id] under this view (on this screen); the replies arrive. */
+    fun View.click(id: Int) { findViewById<View>(id).performClick(); settle() }
+
+    fun Activity.click(id: Int) = window.decorView.click(id)
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 

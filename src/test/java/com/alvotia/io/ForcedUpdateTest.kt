@@ -19,7 +19,7 @@ class ForcedUpdateTest : ShellTest() {
         val splash = launch()
         splash.tap("同意")
         val screen = splash.window.decorView
-        assertTrue(screen.texts().containsAll(listOf("发现新版本 v1.0.1", "修复已知问题，请更新后使用")))
+        assertTrue(screen.shows("发现新版本 v1.0.1", "修复已知问题，请更新后使用"))
         assertNull(screen.find("以后再说")) // forced: no way past it
 
         splash.tap("立即更新")

@@ -23,10 +23,9 @@ class LocationPickerTest : ShellTest() {
         val main = mainScreen("13800138004")
 
         ARouter.getInstance().build("/app/select_location").navigation(main) // as the chat room opens it
-        val picker = next()
-        settle()
+        val picker = open()
         val list = picker.findViewById<View>(R.id.recyclerView)
-        assertTrue(list.texts().toString(), list.texts().containsAll(listOf("天安门广场", "中山公园", "中国国家博物馆")))
+        assertTrue(list.shows("天安门广场", "中山公园", "中国国家博物馆"))
         assertFalse(list.texts().contains("北京站")) // 2.6 km away
 
         picker.type(R.id.et_search, "博物")

@@ -10,8 +10,5 @@ abstract class ShellTest : AppTest() {
     fun mainScreen(phone: String): MainActivity = signIn(phone).also { it.tap("暂时不填") }
 
     /** Taps the link that reads [text] on the links page (MjFragment). */
-    fun MainActivity.link(text: String) {
-        supportFragmentManager.fragments.first { it is MjFragment }.requireView().find(text)!!.performClick()
-        settle()
-    }
+    fun MainActivity.link(text: String) = supportFragmentManager.fragments.first { it is MjFragment }.requireView().tap(text)
 }

@@ -19,8 +19,7 @@ abstract class FriendTest : AppTest() {
     /** Page [i] of the moments home (0 全部, 1 热点, 2 生活圈, 3 我的), shown by tapping its tab. */
     fun MainActivity.page(i: Int): Fragment {
         val home = supportFragmentManager.fragments.first { it is IndexFragment }
-        home.requireView().find(arrayOf("全部", "热点", "生活圈", "我的")[i])!!.performClick()
-        settle()
+        home.requireView().tap(arrayOf("全部", "热点", "生活圈", "我的")[i])
         return home.childFragmentManager.fragments.first { if (i == 3) it is MineFragment else it !is MineFragment && it.arguments?.getInt("type") == i }
     }
 
@@ -47,11 +46,11 @@ abstract class FriendTest : AppTest() {
     /** Publishes [text] with one picture from the moments home's publish icon. */
     fun MainActivity.publish(text: String) {
         settle()
-        findViewById<View>(R.id.search_view_right).performClick()
+        click(R.id.search_view_right)
         val release = next()
         release.type(R.id.edt_content, text)
         pick(release.findViewById(R.id.recyclerView), 1)
-        release.findViewById<View>(R.id.iv_check).performClick()
+        release.click(R.id.iv_check)
         release.tap("发布")
         assertTrue(release.isFinishing)
     }

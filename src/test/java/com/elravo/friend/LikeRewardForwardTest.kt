@@ -18,7 +18,7 @@ class LikeRewardForwardTest : FriendTest() {
 
         row().tap("点赞")
         assertEquals("已点赞", toast())
-        assertTrue(row().texts().contains("已赞"))
+        assertTrue(row().shows("已赞"))
         assertEquals(1, post("海边日落")["is_like"].asInt)
         row().tap("已赞")
         assertEquals("取消点赞", toast())
@@ -39,12 +39,12 @@ class LikeRewardForwardTest : FriendTest() {
         main.popup.findViewById<EditText>(R.id.tv_tag5).setText("30")
         main.popup.tap("打赏")
         assertEquals("打赏成功", toast())
-        assertTrue(row().texts().contains("再赏"))
+        assertTrue(row().shows("再赏"))
         assertEquals("70.00", me()["price"].asString)
         assertEquals("30.00", author.details()["price"].asString)
 
         row().tap("转发")
-        assertTrue(row().texts().contains("已转"))
+        assertTrue(row().shows("已转"))
         assertEquals(1, post("海边日落")["is_tar"].asInt)
     }
 }

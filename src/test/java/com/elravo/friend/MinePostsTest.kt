@@ -19,7 +19,7 @@ class MinePostsTest : FriendTest() {
         mine.pull(down = true)
         val year = Calendar.getInstance().get(Calendar.YEAR).toString()
         assertEquals(12, mine.list().adapter!!.itemCount) // the publish row, the year, ten posts
-        assertTrue(mine.list().getChildAt(1).texts().contains(year))
+        assertTrue(mine.list().getChildAt(1).shows(year))
         mine.pull(down = false)
         assertEquals(13, mine.list().adapter!!.itemCount)
         mine.list().scrollToPosition(12)
@@ -28,14 +28,14 @@ class MinePostsTest : FriendTest() {
         mine.list().row("早起跑步").tap("转发")
         assertEquals(1, post("早起跑步")["is_tar"].asInt)
         mine.list().row("早起跑步").tap("删除")
-        assertTrue(main.popup.texts().contains("是否删除该动态"))
+        assertTrue(main.popup.shows("是否删除该动态"))
         main.popup.tap("确认删除")
         assertEquals(12, mine.list().adapter!!.itemCount)
         assertFalse(api("article/articleList", "keyword" to "早起跑步").asJsonArray.any())
 
         mine.list().scrollToPosition(0)
         settle()
-        mine.list().getChildAt(0).findViewById<android.view.View>(R.id.view_image).performClick()
+        mine.list().getChildAt(0).click(R.id.view_image)
         assertEquals(ReleaseActivity::class.java.name, started().component!!.className)
     }
 }

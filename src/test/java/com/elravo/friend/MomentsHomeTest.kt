@@ -17,10 +17,10 @@ class MomentsHomeTest : FriendTest() {
         main.publish("我的第一条动态")
 
         val all = main.page(0)
-        assertTrue(main.texts().containsAll(listOf("搜索动态", "全部", "热点", "生活圈", "我的")))
+        assertTrue(main.shows("搜索动态", "全部", "热点", "生活圈", "我的"))
         all.pull(down = true)
         assertEquals(10, all.list().adapter!!.itemCount)
-        assertTrue(all.list().getChildAt(0).texts().contains("我的第一条动态"))
+        assertTrue(all.list().getChildAt(0).shows("我的第一条动态"))
         all.pull(down = false)
         assertEquals(12, all.list().adapter!!.itemCount)
         all.pull(down = false)
@@ -29,12 +29,12 @@ class MomentsHomeTest : FriendTest() {
         val hot = main.page(1)
         hot.pull(down = true)
         assertEquals(1, hot.list().adapter!!.itemCount)
-        assertTrue(hot.list().getChildAt(0).texts().contains("风景5"))
+        assertTrue(hot.list().getChildAt(0).shows("风景5"))
 
         val circle = main.page(2)
         circle.pull(down = true)
         assertEquals(1, circle.list().adapter!!.itemCount)
-        assertTrue(circle.list().getChildAt(0).texts().contains("我的第一条动态"))
+        assertTrue(circle.list().getChildAt(0).shows("我的第一条动态"))
 
         // The post's picture opens full screen.
         val grid = hot.list().getChildAt(0).findViewById<NineGridView>(R.id.nineGridView)

@@ -19,7 +19,7 @@ class PostDetailTest : FriendTest() {
         feed.list().row("山顶的云").performClick()
         val detail = next() as FriendDetail
         settle()
-        assertTrue(detail.texts().containsAll(listOf("山顶的云", "评论10")))
+        assertTrue(detail.shows("山顶的云", "评论10"))
         val list = detail.findViewById<RecyclerView>(R.id.recyclerView)
         val comments = list.adapter!!
         assertEquals(11, comments.itemCount) // the post, ten comments
@@ -31,7 +31,7 @@ class PostDetailTest : FriendTest() {
         assertEquals(12, comments.itemCount)
         list.scrollToPosition(11)
         settle()
-        assertTrue(list.row("真美").texts().contains("刚刚"))
+        assertTrue(list.row("真美").shows("刚刚"))
         assertEquals(11, post("山顶的云")["comment_count"].asInt)
 
         // The next page holds the new comment; past it there is no more.

@@ -25,7 +25,7 @@ class SearchPostsTest : FriendTest() {
         keyword.setText("花")
         settle()
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(list.getChildAt(0).texts().contains("春天的花"))
+        assertTrue(list.getChildAt(0).shows("春天的花"))
         assertFalse(search.findViewById<View>(R.id.empty_view).isShown)
 
         Thread.sleep(1000)

@@ -1,6 +1,5 @@
 package com.elravo.im
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -9,11 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.callback.RequestCallback
 import cn.jpush.im.android.api.model.DeviceInfo
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.BaseApplication
-import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.router.provider.ImMessageService
 import com.alvotia.base.router.provider.ImPushService
 import com.alvotia.base.router.provider.UserService
@@ -27,17 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Signed-in user, for a build without the user part's /user/user_info_service. */
-class TestUserService : UserService {
-    private var info: UserInfo? = null
-    override fun init(context: Context?) {}
-    override fun isUserLogin() = info != null
-    override fun getUserInfo() = info
-    override fun saveUserInfo(userInfo: UserInfo?) { info = userInfo }
-    override fun isSelf(id: String?) = id == info?.id
-    override fun logOut() { info = null }
-}
-
 @Config(application = BaseApplication::class)
 class FriendImRoutesTest : AppTest() {
 
@@ -45,14 +30,7 @@ class FriendImRoutesTest : AppTest() {
 
     @Test
     fun everyFriendAndImRouteOpensAndShowsItsViews() {
-        var userService = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService?
-        if (userService == null) {
-            val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
-            val routes = warehouse.getDeclaredField("routes").apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-            routes["/user/user_info_service"] = RouteMeta.build(RouteType.PROVIDER, TestUserService::class.java, "/user/user_info_service", "user", null, -1, Int.MIN_VALUE)
-            userService = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
-        }
-        userService.saveUserInfo(user("1001", "我"))
+        (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).saveUserInfo(user("1001", "我"))
         // The user allows the microphone, which the chat room asks for.
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
 

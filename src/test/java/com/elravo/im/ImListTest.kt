@@ -11,7 +11,7 @@ class ImListTest : ImTest() {
     fun conversationsShowLastMessageTimeAndUnreadLiveThenOpenAndDelete() {
         val main = signIn("13800138011")
         val list = messagesTab(main)
-        assertTrue(list.texts().contains("暂无消息"))
+        assertTrue(list.shows("暂无消息"))
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
 
         // A new chat appears, then its row follows each message: last message, time, unread count.

@@ -26,7 +26,7 @@ class ImOpenRedPacketTest : ImTest() {
         assertEquals(listOf("给你红包", "[红包] 大吉大利"), room.findViewById<RecyclerView>(R.id.recyclerView).texts())
 
         room.tap("[红包] 大吉大利")
-        assertTrue(room.texts().containsAll(listOf("给你发了一个红包", "¥8.80", "开")))
+        assertTrue(room.shows("给你发了一个红包", "¥8.80", "开"))
         room.tap("开")
         assertEquals("8.80", me()["price"].asString)
         val open = heard<CustomContent>(peer)

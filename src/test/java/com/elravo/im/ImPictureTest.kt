@@ -15,7 +15,7 @@ class ImPictureTest : ImTest() {
     fun sendPictureFromGalleryAndZoomIt() {
         val (peer, room) = openChat("13800138041", "13800138042", "发张照片")
         room.tap("更多")
-        panel().find("照片")!!.performClick()
+        panel().tap("照片")
         val photo = pick().single()
         val shown = room.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1).findViewById<MyImageView>(R.id.iv_image)
         assertTrue(shown.isShown)

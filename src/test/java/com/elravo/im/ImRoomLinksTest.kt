@@ -17,7 +17,7 @@ class ImRoomLinksTest : ImTest() {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis() })
         val (peer, room) = openChat("13800138061", "13800138062", "你在哪")
         room.tap("更多")
-        panel().find("位置")!!.performClick()
+        panel().tap("位置")
         val picker = next()
         assertEquals("选择位置", picker.text(R.id.tool_titleView))
         settle()
@@ -31,6 +31,6 @@ class ImRoomLinksTest : ImTest() {
         room.tap("举报")
         val report = next()
         assertEquals(peer.id, report.intent.getStringExtra("userId"))
-        assertTrue(report.texts().contains("举报用户"))
+        assertTrue(report.shows("举报用户"))
     }
 }

@@ -14,7 +14,7 @@ class ImSearchTest : ImTest() {
     fun searchUsersByNameOrIdThenChat() {
         val main = signIn("13800138021")
         val peer = peer("13800138022")
-        messagesTab(main).findViewById<View>(R.id.search).performClick()
+        messagesTab(main).click(R.id.search)
         val search = next()
         val box = search.window.decorView.all(EditText::class.java).first()
         val results = search.findViewById<RecyclerView>(R.id.recyclerView)

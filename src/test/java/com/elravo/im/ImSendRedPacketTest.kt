@@ -14,7 +14,7 @@ class ImSendRedPacketTest : ImTest() {
         topUp(100)
         api("User.setcoinuserpassword", "password" to "123456")
         room.tap("更多")
-        panel().find("红包")!!.performClick()
+        panel().tap("红包")
         val packet = next()
         packet.tap("塞钱进红包")
         assertEquals("请输入金额!", toast())

@@ -30,7 +30,7 @@ class ImServicesTest : ImTest() {
         assertEquals(peer.id, events.value!!.uid)
 
         main.tap("暂时不填")
-        main.findViewById<View>(com.elravo.user.R.id.ivSetUp).performClick()
+        main.click(com.elravo.user.R.id.ivSetUp)
         next().press("退出登录")
         assertEquals("LoginActivity", next().javaClass.simpleName)
         assertNull(JMessageClient.getMyInfo())

@@ -15,20 +15,19 @@ class TaskDetailTest : TaskSteps() {
 
     @Test
     fun aVerifiedUserWithGemsAppliesDoesTheStepsAndSubmitsProof() {
-        val b = publisher()
+        val b = verified()
         b.publish("关注公众号", 1, "2", 3)
         b.publish("高级问卷", 2, "12", 3)
 
-        fun open(title: String): android.app.Activity {
-            val home = relaunch().also { it.tap("任务") }.let { next() }
-            pass()
-            home.screen.page(R.id.viewPager).findViewById<View>(R.id.recyclerView).tap(title)
-            return next().also { pass() }
+        fun task(title: String): android.app.Activity {
+            relaunch().tap("任务")
+            open().screen.page(R.id.viewPager).findViewById<View>(R.id.recyclerView).tap(title)
+            return open()
         }
 
         // Not verified: applying offers the real-name check.
         signIn()
-        var detail = open("关注公众号")
+        var detail = task("关注公众号")
         assertTrue(detail.shows("关注公众号", "+2.00", "打开应用"))
         detail.tap("报名任务")
         detail.popup.tap("去认证")
@@ -36,21 +35,21 @@ class TaskDetailTest : TaskSteps() {
 
         // Verified: a class above the user's level is refused; without gems the daily tasks are offered.
         verifyIdentity()
-        detail = open("高级问卷")
+        detail = task("高级问卷")
         detail.tap("报名任务")
-        assertTrue(detail.popup.texts().contains("报名任务需要消耗1个宝石,报名任务吗？"))
+        assertTrue(detail.popup.shows("报名任务需要消耗1个宝石,报名任务吗？"))
         detail.popup.tap("确定")
-        assertTrue(detail.popup.texts().contains(" 您的会员等级太低,此任务报名不了？"))
+        assertTrue(detail.popup.shows(" 您的会员等级太低,此任务报名不了？"))
         detail.popup.tap("返回上级")
         assertTrue(detail.isFinishing)
-        detail = open("关注公众号")
+        detail = task("关注公众号")
         detail.tap("报名任务")
         detail.popup.tap("确定")
         detail.popup.tap("去做任务")
         val day = next()
         assertEquals(DayTaskActivity::class.java, day.javaClass)
         pass()
-        assertTrue(day.texts().containsAll(listOf("每日签到", "+1", "分享好友", "+3")))
+        assertTrue(day.shows("每日签到", "+1", "分享好友", "+3"))
 
         // The day's sign-in earns a gem (its page reports it to the server); applying spends it.
         api("task/save_day_task", "id" to 1)

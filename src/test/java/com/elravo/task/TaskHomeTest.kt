@@ -13,7 +13,7 @@ class TaskHomeTest : TaskSteps() {
 
     @Test
     fun theTaskTabListsTasksAndPostsWithTheirFilters() {
-        val b = publisher()
+        val b = verified()
         b.publish("下载注册赚钱", 1, "1.5", 5)
         b.publish("高价问卷调查", 2, "12", 3)
         b.post(1, "收购比特币", "比特币")
@@ -22,8 +22,7 @@ class TaskHomeTest : TaskSteps() {
         b.post(3, "排线合伙人招募")
 
         signIn().tap("任务")
-        val home = next()
-        pass()
+        val home = open()
         // Task center: every open task, by type, sorted by price.
         val center = home.screen.page(R.id.viewPager)
         assertTrue(center.rows().containsAll(listOf("下载注册赚钱", "高价问卷调查", "0人已赚 丨 剩余：5")))
@@ -39,7 +38,7 @@ class TaskHomeTest : TaskSteps() {
         home.findViewById<View>(R.id.tabGroup).tap("集市")
         val market = home.screen.page(R.id.viewPager)
         assertTrue(market.rows().containsAll(listOf("收购比特币", "收购以太坊", "价格(元)：2")))
-        assertTrue(market.findViewById<View>(R.id.viewFlipper).texts().contains("收购以太坊"))
+        assertTrue(market.findViewById<View>(R.id.viewFlipper).shows("收购以太坊"))
         market.tap("比特币")
         assertTrue("收购比特币" in market.rows() && "收购以太坊" !in market.rows())
         market.tap("更多")

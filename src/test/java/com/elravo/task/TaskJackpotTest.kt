@@ -15,14 +15,11 @@ class TaskJackpotTest : TaskSteps() {
 
     @Test
     fun thePoolShowsTheFeesAndRanksTheTakersByDay() {
-        val b = publisher()
+        val b = verified()
         b.publish("关注公众号", 1, "2", 3) // fee: 10% of 6 plus 2
         signIn()
         verifyIdentity()
-        api("task/save_day_task", "id" to 1)
-        val apply = api("task/draw_task", "id" to 1).asJsonObject["id"].asString
-        api("task/complete_task", "id" to apply, "image" to "{}")
-        b.call("task/examine", "id" to apply, "status" to 2, "admin_remark" to "")
+        b.call("task/examine", "id" to self().take(1), "status" to 2, "admin_remark" to "")
 
         val pool = start(route("/task/jack_pot"))
         pass()

@@ -12,9 +12,8 @@ class TaskLevelTest : TaskSteps() {
     fun theLevelsReachedShowTheirIconsAndTheOthersInviteToUpgrade() {
         val main = signIn()
         main.tab("我的")
-        main.findViewById<View>(com.elravo.user.R.id.ivLevel).performClick()
-        val level = next()
-        pass()
+        main.click(com.elravo.user.R.id.ivLevel)
+        val level = open()
         assertEquals("身份图标", level.text(R.id.tool_titleView))
         // A registered user is at level 1: levels 2 to 4 are not reached.
         assertEquals(3, level.texts().count { it == "去升级" })

@@ -13,12 +13,11 @@ class TaskOrdersTest : TaskSteps() {
 
     @Test
     fun myOrdersAreListedByStateAndGivenUpOrAppealed() {
-        val b = publisher()
+        val b = verified()
         listOf("任务甲", "任务乙", "任务丙", "任务丁").forEach { b.publish(it, 1, "2", 3) }
         val main = signIn()
         verifyIdentity()
         (1..3).forEach { api("task/save_day_task", "id" to it) } // six gems
-        val proof = """{"file":"[{\"imgUrl\":\"u\",\"type\":\"Input_yanzheng\",\"name\":\"上传截图\",\"content\":\"\"}]"}"""
         val applies = (1..4).map { api("task/draw_task", "id" to it).asJsonObject["id"].asString }
         applies.drop(1).forEach { api("task/complete_task", "id" to it, "image" to proof) }
         b.call("task/examine", "id" to applies[1], "status" to -1, "admin_remark" to "截图不符")
@@ -27,8 +26,7 @@ class TaskOrdersTest : TaskSteps() {
         // All orders, each with its state.
         main.tab("我的")
         main.tap("全部订单")
-        val orders = next()
-        pass()
+        val orders = open()
         val all = orders.screen.page(R.id.viewpager).rows()
         assertTrue(all.containsAll(listOf("任务甲", "待提交", "任务乙", "不合格", "任务丙", "已完成", "任务丁", "审核中")))
 

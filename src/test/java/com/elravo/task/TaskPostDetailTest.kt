@@ -15,7 +15,7 @@ class TaskPostDetailTest : TaskSteps() {
 
     @Test
     fun eachPostOpensWithItsContactsAndPictures() {
-        val b = publisher()
+        val b = verified()
         b.post(1, "收购以太坊", "以太坊")
         val pics = "${server.baseUrl()}uploads/a.png,${server.baseUrl()}uploads/b.png"
         b.call("task/addInfo", "type" to 2, "title" to "精英团队招募", "name" to "精英团队", "description" to "带新人", "force" to "每日分红",
@@ -23,23 +23,20 @@ class TaskPostDetailTest : TaskSteps() {
         b.call("task/addInfo", "type" to 3, "title" to "排线合伙人", "name" to "排线组", "description" to "排线项目", "force" to "全程扶持",
             "mobile" to "13912345679", "wechat" to "wx_px", "pic" to pics)
         signIn().tap("任务")
-        val home = next()
-        pass()
+        val home = open()
 
         home.findViewById<View>(R.id.tabGroup).tap("集市")
         home.screen.page(R.id.viewPager).findViewById<View>(R.id.recyclerView).tap("收购以太坊")
-        val coin = next()
-        pass()
-        assertTrue(coin.texts().containsAll(listOf("收购以太坊", "收购币种：以太坊", "收购数量：100 丨 起步：10", "价格(元)：2",
-            "联系电话：13912345678", "微信号：wx_1", "项目介绍：收购以太坊 介绍")))
+        val coin = open()
+        assertTrue(coin.shows("收购以太坊", "收购币种：以太坊", "收购数量：100 丨 起步：10", "价格(元)：2",
+            "联系电话：13912345678", "微信号：wx_1", "项目介绍：收购以太坊 介绍"))
 
         home.findViewById<View>(R.id.tabGroup).tap("招募")
         val recruit = home.screen.page(R.id.viewPager)
         fun detail(title: String, vararg shown: String) {
             recruit.page(R.id.viewPager).findViewById<View>(R.id.recyclerView).tap(title)
-            val d = next()
-            pass()
-            assertTrue(d.texts().toString(), d.texts().containsAll(shown.toList() + "图片"))
+            val d = open()
+            assertTrue(d.shows(*shown, "图片"))
             // Two pictures in the grid; one opens in the viewer.
             val grid = d.findViewById<RecyclerView>(R.id.recyclerView)
             assertEquals(2, grid.adapter!!.itemCount)

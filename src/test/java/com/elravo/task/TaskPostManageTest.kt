@@ -23,13 +23,12 @@ class TaskPostManageTest : TaskSteps() {
 
         for ((entry, title) in listOf("金币任务" to "收购狗狗币", "团队收益" to "团队合伙人", "排线" to "排线合伙人")) {
             main.tap(entry)
-            val manager = next()
-            pass()
+            val manager = open()
             // Running: the detail opens; taken down, the post leaves the list and the public one.
             val running = manager.screen.page(R.id.viewpager)
             assertTrue(title in running.rows())
             running.tap("查看详情")
-            assertTrue(next().also { pass() }.shows(title))
+            assertTrue(open().shows(title))
             running.tap("下架")
             manager.popup.tap("确认下架")
             assertTrue(title !in running.rows())
@@ -43,10 +42,9 @@ class TaskPostManageTest : TaskSteps() {
             assertTrue(title in down.rows())
             if (entry == "金币任务") { // published again from the filled-in form, paying the fee again
                 down.tap("重新发布")
-                val form = next()
-                pass()
+                val form = open()
                 assertTrue(form.screen.all(android.widget.EditText::class.java).any { it.text.toString() == title })
-                form.findViewById<View>(R.id.iv_check).performClick()
+                form.click(R.id.iv_check)
                 form.tap("发布")
                 form.popup.tap("确定")
                 assertTrue(form.isFinishing)

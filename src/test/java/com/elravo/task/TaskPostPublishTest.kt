@@ -20,22 +20,22 @@ class TaskPostPublishTest : TaskSteps() {
         val home = next()
 
         fun picker(kind: String): android.app.Activity {
-            home.findViewById<View>(R.id.ivRelease).performClick()
-            return next().also { pass(); it.tap(kind) }
+            home.click(R.id.ivRelease)
+            return open().also { it.tap(kind) }
         }
 
         // Market: the fee of 5 is confirmed, then the form's rules apply (a name, a valid phone); the coin comes from the picker.
         val market = picker("集市")
         val form = market.screen
         form.tap("发布")
-        assertTrue(market.popup.texts().contains("-5"))
+        assertTrue(market.popup.shows("-5"))
         market.popup.tap("确定")
         assertEquals("请输入名称", toast())
         form.fill("名称", "收购狗狗币")
         form.tap("选择币种"); market.popup.tap("狗狗币")
         form.fill("收购数量", "1000"); form.fill("起步数量", "100"); form.fill("收购单价", "0.5")
         form.fill("项目积分介绍", "长期收购"); form.fill("联系电话", "12345"); form.fill("微信号", "wx_coin")
-        market.findViewById<View>(R.id.iv_check).performClick()
+        market.click(R.id.iv_check)
         form.tap("发布")
         market.popup.tap("确定")
         assertEquals("请输入正确的联系电话", toast())
@@ -54,7 +54,7 @@ class TaskPostPublishTest : TaskSteps() {
             page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
             pick(2)
             assertEquals(3, page.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount) // two pictures and the add tile
-            page.findViewById<View>(R.id.iv_check).performClick()
+            page.click(R.id.iv_check)
             page.tap("发布")
             page.popup.tap("确定")
             assertTrue(page.isFinishing)

@@ -15,17 +15,15 @@ class TaskPublishTest : TaskSteps() {
     @Test
     fun aVerifiedUserPublishesARewardTaskPaidFromTheBalance() {
         signIn().tap("任务")
-        next().findViewById<View>(R.id.ivRelease).performClick()
-        var picker = next()
-        pass()
+        next().click(R.id.ivRelease)
+        var picker = open()
         picker.tap("普通任务")
-        assertTrue(picker.popup.texts().contains("发布任务需要用户认证，是否现在就去认证"))
+        assertTrue(picker.popup.shows("发布任务需要用户认证，是否现在就去认证"))
 
         verifyIdentity()
         relaunch().tap("任务")
-        next().findViewById<View>(R.id.ivRelease).performClick()
-        picker = next()
-        pass()
+        next().click(R.id.ivRelease)
+        picker = open()
         picker.tap("普通任务")
         val form = picker.screen
         picker.type(R.id.etTitle, "下载体验APP")
@@ -44,22 +42,22 @@ class TaskPublishTest : TaskSteps() {
             form.tap("添加步骤")
             val row = steps.getChildAt(i)
             row.findViewById<EditText>(R.id.edt_content).apply { requestFocus(); setText(name) }
-            row.findViewById<View>(R.id.iv_add).performClick()
+            row.click(R.id.iv_add)
             pick()
         }
-        steps.getChildAt(1).findViewById<View>(R.id.view_commit).performClick()
+        steps.getChildAt(1).click(R.id.view_commit)
         pass()
         picker.popup.tap("需要提交截图")
 
         // The rules must be agreed; the fee is confirmed; too little balance offers a recharge.
         form.tap("发布")
         assertEquals("请同意发布规则", toast())
-        picker.findViewById<View>(R.id.tvState).performClick()
+        picker.click(R.id.tvState)
         pass()
         form.tap("发布")
-        assertTrue(picker.popup.texts().contains("-2"))
+        assertTrue(picker.popup.shows("-2"))
         picker.popup.tap("确定")
-        assertTrue(picker.popup.texts().contains(" 您的余额不足，请充值后再发布任务"))
+        assertTrue(picker.popup.shows(" 您的余额不足，请充值后再发布任务"))
         picker.popup.tap("去充值")
         assertEquals("com.elravo.user.recharge.RechargeActivity", next().javaClass.name)
 

@@ -17,31 +17,23 @@ class TaskReviewTest : TaskSteps() {
         val main = signIn()
         verifyIdentity()
         topUp(100)
-        api("task/release_task", "title" to "转发文章", "info" to "转发到朋友圈", "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to 1,
-            "price" to "3", "max_num" to 5, "equipment" to 0, "content" to """{"content":"[{\"name\":\"转发\",\"imgUrl\":\"x\",\"type\":\"Input_yanzheng\"}]"}""")
+        self().publish("转发文章", 1, "3", 5)
         val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
-        val takers = listOf(publisher(money = 1), publisher("13900000002", "110105199003071247", 1))
-        for (t in takers) {
-            t.call("task/save_day_task", "id" to 1)
-            val apply = t.call("task/draw_task", "id" to taskId).asJsonObject["id"].asString
-            t.call("task/complete_task", "id" to apply, "image" to """{"file":"[{\"imgUrl\":\"u\",\"type\":\"Input_yanzheng\",\"name\":\"转发\",\"content\":\"\"}]"}""")
-        }
+        val takers = listOf(verified(money = 1), verified("13900000002", "110105199003071247", 1))
+        for (t in takers) t.take(taskId)
 
         // Mine → task management → published: the row counts two submissions waiting.
         main.tab("我的")
         main.tap("任务中心")
-        val manager = next()
-        pass()
+        val manager = open()
         manager.tap("已发布")
         manager.screen.page(R.id.viewpager).tap("待审核2人")
-        val audit = next()
-        pass()
+        val audit = open()
         assertEquals(listOf("审核", "审核"), audit.screen.rows().filter { it == "审核" })
 
         // The first passes: the taker is paid.
         audit.tap("审核")
-        var detail = next()
-        pass()
+        var detail = open()
         detail.tap("审核通过")
         detail.popup.tap("确认通过")
         assertTrue(detail.isFinishing)
@@ -52,8 +44,7 @@ class TaskReviewTest : TaskSteps() {
         pass()
         assertEquals(listOf("审核"), audit.screen.rows().filter { it == "审核" })
         audit.tap("审核")
-        detail = next()
-        pass()
+        detail = open()
         detail.tap("审核不通过")
         detail.popup.findViewById<EditText>(com.alvotia.base.R.id.edt_remark).setText("截图不清楚")
         detail.popup.tap("确定")

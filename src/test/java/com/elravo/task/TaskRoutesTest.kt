@@ -1,16 +1,13 @@
 package com.elravo.task
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.io.AppTest
 import com.elravo.task.manager.TaskAuditListActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -40,14 +37,11 @@ class TaskRoutesTest : AppTest() {
         "/task/task_day" to R.id.recyclerView,
     )
 
-    /** The task home's first tab asks the user part for the signed-in user (/user/user_info_service). */
-    private val needsUserPart = setOf("/task/main")
-
     private val failures = mutableListOf<String>()
 
-    private fun open(cls: Class<out Activity>, intent: Intent, viewId: Int, what: String) {
+    private fun open(intent: Intent, viewId: Int, what: String) {
         try {
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            val activity = start(intent)
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.findViewById<View>(viewId) == null) failures += "$what: view not found"
         } catch (e: Throwable) {
@@ -57,20 +51,14 @@ class TaskRoutesTest : AppTest() {
 
     @Test
     fun everyTaskRouteOpensItsScreen() {
-        val userPart = ARouter.getInstance().build("/user/user_info_service").navigation() != null
-        for ((path, viewId) in routes) {
-            if (path in needsUserPart && !userPart) continue
-            val extras = Bundle().apply {
-                putInt("task_id", 1)
-                putInt("task_order", 1)
-                putString("searchType", "search_task")
-            }
-            val intent = route(path, extras)
-            @Suppress("UNCHECKED_CAST")
-            open(Class.forName(intent.component!!.className) as Class<Activity>, intent, viewId, path)
+        val extras = Bundle().apply {
+            putInt("task_id", 1)
+            putInt("task_order", 1)
+            putString("searchType", "search_task")
         }
+        for ((path, viewId) in routes) open(route(path, extras), viewId, path)
         // The applicant review list has no route: the management list starts it by its Intent.
-        open(TaskAuditListActivity::class.java, Intent(app, TaskAuditListActivity::class.java).putExtra("taskId", 1), R.id.fragment, "TaskAuditListActivity")
+        open(Intent(app, TaskAuditListActivity::class.java).putExtra("taskId", 1), R.id.fragment, "TaskAuditListActivity")
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 }

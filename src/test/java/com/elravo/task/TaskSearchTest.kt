@@ -13,14 +13,13 @@ class TaskSearchTest : TaskSteps() {
 
     @Test
     fun eachKindIsSearchedAndItsHistoryKeptAndCleared() {
-        val b = publisher()
+        val b = verified()
         b.publish("高价问卷调查", 1, "12", 3)
         b.post(1, "收购以太坊", "以太坊")
         b.post(2, "精英团队招募")
         b.post(3, "排线合伙人招募")
         signIn().tap("任务")
-        val home = next()
-        pass()
+        val home = open()
 
         // Each kind: type a word, tap the result, its detail opens and the search screen closes.
         fun search(from: View, bar: String, word: String, result: String): android.app.Activity {
@@ -30,7 +29,7 @@ class TaskSearchTest : TaskSteps() {
             pass()
             search.findViewById<View>(R.id.recyclerView).tap(result)
             assertTrue(search.isFinishing)
-            return next().also { pass() }
+            return open()
         }
         assertTrue(search(home.screen.page(R.id.viewPager), "搜索任务", "问卷", "高价问卷调查").shows("高价问卷调查"))
         home.findViewById<View>(R.id.tabGroup).tap("集市")
@@ -45,15 +44,14 @@ class TaskSearchTest : TaskSteps() {
         // The task search keeps the word; a word matching nothing shows the empty view; the history is cleared.
         home.findViewById<View>(R.id.tabGroup).tap("任务")
         home.screen.page(R.id.viewPager).tap("搜索任务")
-        val search = next()
-        pass()
-        assertTrue(search.findViewById<View>(R.id.recyclerView).texts().containsAll(listOf("搜索历史", "问卷")))
+        val search = open()
+        assertTrue(search.findViewById<View>(R.id.recyclerView).shows("搜索历史", "问卷"))
         search.type(R.id.et_search, "没有的任务")
         pass()
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.empty_view).visibility)
         search.type(R.id.et_search, "")
         pass()
-        search.findViewById<View>(R.id.iv_del).performClick()
+        search.click(R.id.iv_del)
         pass()
         // The history is empty; the hot words of every user stay.
         assertEquals(listOf("搜索历史", "热门推荐"), search.findViewById<View>(R.id.recyclerView).texts().take(2))

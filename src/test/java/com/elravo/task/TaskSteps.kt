@@ -16,14 +16,23 @@ import java.time.Duration
 /** The task part's test steps: a publisher driven through the server, forms filled by their hints, the shown page of a pager. */
 abstract class TaskSteps : AppTest() {
 
-    /** Another user who publishes: signed up through the server, verified with [idCard], with [money] recharged. */
-    fun publisher(phone: String = "13900000001", idCard: String = "110105199003071239", money: Int = 200) =
+    /** Another user, signed up through the server, verified with [idCard], with [money] recharged. */
+    fun verified(phone: String = "13900000001", idCard: String = "110105199003071239", money: Int = 200) =
         other(phone).apply { verifyIdentity(idCard); topUp(money) }
 
     /** Publishes a reward task of class [cid]: a step to read and one that needs a screenshot. */
     fun Account.publish(title: String, cid: Int, price: String, count: Int) = call("task/release_task", "title" to title, "info" to "按步骤完成",
         "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to cid, "price" to price, "max_num" to count, "equipment" to 0,
         "content" to """{"content":"[{\"name\":\"打开应用\",\"imgUrl\":\"x\",\"type\":\"Input_tuwen\"},{\"name\":\"上传截图\",\"imgUrl\":\"x\",\"type\":\"Input_yanzheng\"}]"}""")
+
+    /** This user applies for task [id] (the day's sign-in pays the gem) and submits the proof; returns the apply's id. */
+    fun Account.take(id: Any): String {
+        call("task/save_day_task", "id" to 1)
+        return call("task/draw_task", "id" to id).asJsonObject["id"].asString.also { call("task/complete_task", "id" to it, "image" to proof) }
+    }
+
+    /** A taker's proof for the screenshot step of those tasks. */
+    val proof = """{"file":"[{\"imgUrl\":\"u\",\"type\":\"Input_yanzheng\",\"name\":\"上传截图\",\"content\":\"\"}]"}"""
 
     /** Posts an info post of [type] (1 market, 2 team, 3 PX). */
     fun Account.post(type: Int, title: String, coin: String = "") = call("task/addInfo", "type" to type, "title" to title, "coin_type" to coin,
@@ -48,6 +57,9 @@ abstract class TaskSteps : AppTest() {
 
     /** The texts of the list under this view. */
     fun View.rows() = findViewById<View>(R.id.recyclerView).texts()
+
+    /** The screen the app starts next, once a second has gone by on its clock. */
+    override fun open(): Activity = next().also { pass() }
 
     /** Lets a second go by on the app's clock (animations, delayed posts), then the replies arrive. */
     fun pass() {

@@ -18,10 +18,10 @@ class AccountSecurityTest : UserSteps() {
         val main = signIn(phone)
         main.tab("我的")
         pause()
-        main.findViewById<View>(R.id.ivSetUp).performClick()
+        main.click(R.id.ivSetUp)
         next().press("账号与安全")
         val account = next()
-        assertTrue(account.texts().contains(phone))
+        assertTrue(account.shows(phone))
 
         // Trade password: 6 digits; the old one is not asked of the server.
         account.press("修改交易密码")
@@ -33,8 +33,7 @@ class AccountSecurityTest : UserSteps() {
         assertEquals("请输入6位数字交易密码", screen.findViewById<EditText>(R.id.edit_new).error)
         screen.type(R.id.edit_new, "123456")
         screen.type(R.id.edit_confirm, "123456")
-        pause()
-        screen.tap("确定")
+        screen.press("确定")
         assertEquals("修改成功", toast())
         assertTrue(screen.isFinishing)
         assertEquals("1", me()["coin_password"].asString)
@@ -52,8 +51,7 @@ class AccountSecurityTest : UserSteps() {
         screen.tap("确定")
         assertEquals("验证码错误", toast())
         screen.type(R.id.edit_code, StubServer.lastCode(phone))
-        pause()
-        screen.tap("确定")
+        screen.press("确定")
         assertEquals("操作成功", toast())
         assertTrue(screen.isFinishing)
 
@@ -66,8 +64,7 @@ class AccountSecurityTest : UserSteps() {
         screen.tap("确定")
         assertEquals("旧密码错误", toast())
         screen.type(R.id.edit_old, "abc123")
-        pause()
-        screen.tap("确定")
+        screen.press("确定")
         assertEquals(LoginActivity::class.java, next().javaClass)
         api("Login.userLogin", "user_login" to phone, "user_pass" to "new123")
     }

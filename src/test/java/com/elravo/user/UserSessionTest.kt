@@ -22,10 +22,10 @@ class UserSessionTest : UserSteps() {
         assertTrue(SharePreferenceUtils.getString(app, "user_info_key").contains("\"id\":\"$id\""))
         assertNotNull(JMessageClient.getMyInfo())
         main.tab("我的")
-        assertTrue(main.texts().contains("ID:$id"))
+        assertTrue(main.shows("ID:$id"))
 
         pause()
-        main.findViewById<View>(R.id.ivSetUp).performClick()
+        main.click(R.id.ivSetUp)
         next().press("退出登录")
         assertEquals(LoginActivity::class.java, next().javaClass)
         assertNull(JMessageClient.getMyInfo())

@@ -10,8 +10,7 @@ class WechatLoginTest : UserSteps() {
     @Test
     fun newWechatAccountBindsAPhoneBySmsCode() {
         val login = toLogin()
-        login.findViewById<android.view.View>(R.id.ivLoginByWx).performClick()
-        settle()
+        login.click(R.id.ivLoginByWx)
         // A WeChat account without a phone is asked to bind one (BindPhoneFragment, wxId argument).
         login.type(R.id.edtAccount, "13900000002")
         login.tap("发送验证码")

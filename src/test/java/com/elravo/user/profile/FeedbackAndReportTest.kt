@@ -20,7 +20,7 @@ class FeedbackAndReportTest : AppTest() {
     @Test
     fun feedbackWithAPictureAndAReportOfAUserReachTheServer() {
         val me = mine("13800138106")
-        me.findViewById<View>(R.id.ivSetUp).performClick()
+        me.click(R.id.ivSetUp)
         val set = next()
 
         // App feedback: a type and a text are required; a picture may go with them.
@@ -33,7 +33,7 @@ class FeedbackAndReportTest : AppTest() {
         assertToast("请输入你要反馈的问题")
         feedback.type(R.id.edt, "列表加载慢")
         Thread.sleep(850)
-        feedback.findViewById<View>(R.id.addImg).performClick()
+        feedback.click(R.id.addImg)
         pick()
         assertTrue(until { feedback.findViewById<View>(R.id.addImg1).visibility == View.VISIBLE })
         feedback.press("提交")

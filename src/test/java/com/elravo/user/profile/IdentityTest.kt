@@ -14,8 +14,7 @@ class IdentityTest : AppTest() {
     fun realNameCheckIsRecordedAndTheUserBecomesVerified() {
         val me = mine("13800138107")
         me.press("实名认证")
-        val auth = next()
-        settle()
+        val auth = open()
         assertTrue(auth.shows("未认证"))
         auth.press("提交认证")
         assertToast("请输入身份证号")

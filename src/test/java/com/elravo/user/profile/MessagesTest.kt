@@ -13,7 +13,7 @@ class MessagesTest : AppTest() {
     fun systemMessagesListAndOpenTheirDetail() {
         val me = mine("13800138104")
         verifyIdentity()  // the server writes the user a system message about it
-        me.findViewById<View>(R.id.searchViewRight).performClick()
+        me.click(R.id.searchViewRight)
         val list = next()
         val sent = api("Message.GetList", "page" to 1, "type" to 1).asJsonArray
         assertEquals(1, sent.size())

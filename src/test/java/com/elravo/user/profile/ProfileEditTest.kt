@@ -16,7 +16,7 @@ class ProfileEditTest : AppTest() {
     @Test
     fun nicknameBirthdaySexAndHometownAreEditedOnTheServer() {
         val me = mine("13800138103")
-        me.findViewById<View>(R.id.ivSetUp).performClick()
+        me.click(R.id.ivSetUp)
         val set = next()
 
         // Nickname: an empty one is refused on the screen; a typed one is saved and shown back.
@@ -51,7 +51,7 @@ class ProfileEditTest : AppTest() {
         // Hometown: the region wheel filled from the server; the first region is confirmed.
         info.press("家乡")
         settle()
-        panel().findViewById<View>(R.id.tv_confirm).performClick()
+        panel().click(R.id.tv_confirm)
         assertTrue(until { me()["city"].asString == "北京市-北京市-东城区" })
         assertTrue(info.shows("北京市-北京市-东城区"))
     }

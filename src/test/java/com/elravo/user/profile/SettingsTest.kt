@@ -19,13 +19,13 @@ class SettingsTest : AppTest() {
     fun settingsChangeTheAvatarOpenTheLinksClearTheCacheAndLogOut() {
         val me = mine("13800138102")
         val cached = File(Glide.getPhotoCacheDir(app), "seen.0").apply { writeBytes(ByteArray(30 * 1024)) }
-        me.findViewById<View>(R.id.ivSetUp).performClick()
+        me.click(R.id.ivSetUp)
         val set = next()
         assertTrue(set.shows("用户8102", "0.03MB"))
 
         // Avatar: picked, uploaded to the server, set on the IM profile.
         Thread.sleep(850)
-        set.findViewById<View>(R.id.avatar).performClick()
+        set.click(R.id.avatar)
         val photo = pick().single()
         assertToast("已设置成功")
         val avatar = me()["avatar"].asString

@@ -22,8 +22,8 @@ class BalanceTest : MineTest() {
         assertEquals(listOf("提现到微信，审核中", "-20.00"), all.subList(all.indexOf("充值明细") + 1, all.size).take(2))
         assertTrue(all.containsAll(listOf("恭喜发财", "30.00")))
         balance.tap("提现明细")
-        assertTrue(balance.texts().containsAll(listOf("提现到微信", "-20.00")))
+        assertTrue(balance.shows("提现到微信", "-20.00"))
         balance.tap("充值明细")
-        assertTrue(balance.texts().containsAll(listOf("充值到账", "100.00")))
+        assertTrue(balance.shows("充值到账", "100.00"))
     }
 }

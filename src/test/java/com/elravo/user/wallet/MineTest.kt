@@ -1,6 +1,5 @@
 package com.elravo.user.wallet
 
-import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.io.AppTest
@@ -9,9 +8,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job tests that start from the main screen's "我的" (Mine) tab: the wallet's screens, money moved through the server. */
 abstract class MineTest : AppTest() {
-
-    /** The screen the app starts next, once its replies have arrived. */
-    fun open(): Activity = next().also { settle() }
 
     fun typeInDialog(id: Int, text: String) = dialog()!!.findViewById<EditText>(id).setText(text)
 

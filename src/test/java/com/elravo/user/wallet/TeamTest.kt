@@ -27,7 +27,7 @@ class TeamTest : MineTest() {
         assertEquals("我的团队", team.text(R.id.tool_titleView))
         assertEquals(listOf("3", "3", "0", "1"), listOf(R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4).map { team.text(it) })
         assertEquals("我的邀请人ID:${inviter.id}", team.text(R.id.tv_top_user))
-        assertTrue(team.texts().containsAll(listOf("用户9182 加入了您的团队", self().id, "已认证(1)", "未认证(1)")))
+        assertTrue(team.shows("用户9182 加入了您的团队", self().id, "已认证(1)", "未认证(1)"))
         fun tab(type: Int) = team.supportFragmentManager.fragments.filterIsInstance<InviteListFragment>().first { it.type == type }.requireView().texts()
         assertEquals(listOf("邀请列表", "用户9181", "13900139181"), tab(1))
 
