@@ -12,23 +12,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class LocationPickerTest : ShellTest() {
 
     @Test
     fun nearbyPlacesAndASearchFromTheMapServiceThenThePickedPlaceGoesBackToTheChat() {
-        val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis() })
         val main = mainScreen("13800138004")
 
         ARouter.getInstance().build("/app/select_location").navigation(main) // as the chat room opens it
-        val picker = next()
-        settle()
+        val picker = open()
         val list = picker.findViewById<View>(R.id.recyclerView)
-        assertTrue(list.texts().toString(), list.texts().containsAll(listOf("天安门广场", "中山公园", "中国国家博物馆")))
+        assertTrue(list.shows("天安门广场", "中山公园", "中国国家博物馆"))
         assertFalse(list.texts().contains("北京站")) // 2.6 km away
 
         picker.type(R.id.et_search, "博物")

@@ -13,19 +13,19 @@ import org.junit.Test
 class SearchPostsTest : FriendTest() {
     @Test
     fun searchPostsByKeyword() {
-        val other = OtherUser("13900000004")
+        val other = other("13900000004")
         other.publish("春天的花")
         other.publish("夏天的海")
         val main = signIn()
         main.page(0)
-        main.window.decorView.press("搜索动态")
+        main.tap("搜索动态")
         val search = next()
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)
         val keyword = search.window.decorView.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().first()
         keyword.setText("花")
         settle()
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(list.getChildAt(0).texts().contains("春天的花"))
+        assertTrue(list.getChildAt(0).shows("春天的花"))
         assertFalse(search.findViewById<View>(R.id.empty_view).isShown)
 
         Thread.sleep(1000)

@@ -16,11 +16,10 @@ class TaskDayTest : TaskSteps() {
     @Test
     fun theDailyTasksListTheirRewardsAndCountTheDay() {
         val main = signIn()
-        main.findViewById<View>(R.id.tabGroup).tap("发现")
-        main.screen.tap("每日任务")
-        val day = next()
-        pass()
-        assertTrue(day.screen.texts().containsAll(listOf("已连续签到0天", "今日能量：0", "每日签到", "+1", "浏览任务", "+2", "分享好友", "+3")))
+        main.tab("发现")
+        main.tap("每日任务")
+        val day = open()
+        assertTrue(day.shows("已连续签到0天", "今日能量：0", "每日签到", "+1", "浏览任务", "+2", "分享好友", "+3"))
 
         // The day's sign-in row opens its page, which reports it done through the app's bridge; a pull refreshes the count.
         day.screen.tap("每日签到")
@@ -31,7 +30,7 @@ class TaskDayTest : TaskSteps() {
         assertEquals("恭喜完成每日任务一次,获得1宝石", toast())
         day.findViewById<SmartRefreshLayout>(R.id.smartRefresh).autoRefresh()
         pass()
-        assertTrue(day.screen.texts().containsAll(listOf("已连续签到1天", "今日能量：1")))
+        assertTrue(day.shows("已连续签到1天", "今日能量：1"))
         assertEquals("1", api("task/day_task").asJsonObject["num"].asJsonArray[0].asJsonObject["num"].asString)
     }
 }

@@ -10,8 +10,7 @@ class WechatLoginTest : UserSteps() {
     @Test
     fun newWechatAccountBindsAPhoneBySmsCode() {
         val login = toLogin()
-        login.findViewById<android.view.View>(R.id.ivLoginByWx).performClick()
-        settle()
+        login.click(R.id.ivLoginByWx)
         // A WeChat account without a phone is asked to bind one (BindPhoneFragment, wxId argument).
         login.type(R.id.edtAccount, "13900000002")
         login.tap("发送验证码")
@@ -22,7 +21,7 @@ class WechatLoginTest : UserSteps() {
         login.type(R.id.edtCode, StubServer.lastCode("13900000002"))
         login.tap("绑定")
         assertEquals(MainActivity::class.java, next().javaClass)
-        val user = api("User.getBaseInfo").asJsonObject
+        val user = me()
         assertEquals("13900000002", user["mobile"].asString)
         assertEquals(1, user["is_wechat"].asInt)
     }
