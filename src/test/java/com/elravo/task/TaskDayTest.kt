@@ -22,7 +22,7 @@ class TaskDayTest : TaskSteps() {
         assertTrue(day.shows("已连续签到0天", "今日能量：0", "每日签到", "+1", "浏览任务", "+2", "分享好友", "+3"))
 
         // The day's sign-in row opens its page, which reports it done through the app's bridge; a pull refreshes the count.
-        day.screen.tap("每日签到")
+        day.tap("每日签到")
         val page = shadowOf(next().findViewById<WebView>(com.alvotia.io.R.id.webView))
         val task = Uri.parse(page.lastLoadedUrl)
         (page.getJavascriptInterface("android") as WebActivity.Bridge).saveTask(task.getQueryParameter("task")!!.toInt(), task.getQueryParameter("energy")!!)
