@@ -27,9 +27,13 @@ open class NetApi : BaseNetApi() {
                     request.header("uid", user.id.toString()).header("token", user.token ?: "")
                 }
                 val url = chain.request().url
-                val shop = System.getProperty(if (url.host == MAP_HOST) "app.map.url" else "app.shop.url")?.toHttpUrlOrNull()
-                if (shop != null && (url.host == SHOP_HOST || url.host == MAP_HOST)) {
-                    request.url(url.newBuilder().scheme(shop.scheme).host(shop.host).port(shop.port).build())
+                val server = when (url.host) {
+                    SHOP_HOST -> "app.shop.url"
+                    MAP_HOST -> "app.map.url"
+                    else -> null
+                }?.let { System.getProperty(it)?.toHttpUrlOrNull() }
+                if (server != null) {
+                    request.url(url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build())
                 }
                 chain.proceed(request.build())
             }
