@@ -39,7 +39,7 @@ final class FriendApi {
                 posts.removeIf(p -> !p.details.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT)));
                 return beans(r.db, u, posts.subList(0, Math.min(posts.size(), Integer.parseInt(r.opt("limit", "30")))), FEED_COMMENTS);
             }
-            int type = Integer.parseInt(r.opt("type", "0")), page = Math.max(1, Integer.parseInt(r.opt("page", "1")));
+            int type = Integer.parseInt(r.opt("type", "0"));
             if (type == 1) {
                 posts.removeIf(p -> p.likes.size() < HOT_LIKES);
                 posts.sort((a, b) -> b.likes.size() - a.likes.size());
@@ -48,7 +48,7 @@ final class FriendApi {
             } else if (type == 3) {
                 posts.removeIf(p -> p.uid != u.id);
             }
-            posts = posts.subList(Math.min(posts.size(), (page - 1) * PAGE), Math.min(posts.size(), page * PAGE));
+            posts = WalletApi.page(r, posts);
             if (type != 3) return beans(r.db, u, posts, FEED_COMMENTS);
             Map<String, List<Map<String, Object>>> byYear = new LinkedHashMap<>();
             for (Map<String, Object> b : beans(r.db, u, posts, FEED_COMMENTS))

@@ -10,8 +10,6 @@ import stub.server.Db.User;
 import stub.server.Req.Fail;
 
 final class MessageApi {
-    static final int PAGE = 10;
-
     /** A system message to one user; feedback and reports as received. */
     static final class Msg { int id, uid; String title, content, time = Db.now(); }
     static final class Feedback { int uid, type; String content, thumb, version, model, time = Db.now(); }
@@ -31,7 +29,7 @@ final class MessageApi {
     }
 
     static void register(Map<String, Req.Handler> m) {
-        StubServer.on(m, "Message.GetList", r -> { // [SystemMessageBean], newest first, PAGE a page
+        StubServer.on(m, "Message.GetList", r -> { // [SystemMessageBean], newest first, a page of WalletApi.PAGE
             User u = r.user();
             List<Map<String, Object>> all = new ArrayList<>();
             for (Msg x : r.db.messages.messages) {
@@ -40,8 +38,7 @@ final class MessageApi {
                 b.put("id", String.valueOf(x.id)); b.put("title", x.title); b.put("content", x.content); b.put("addtime", x.time);
                 all.add(0, b);
             }
-            int page = Math.max(1, (int) Double.parseDouble(r.opt("page", "1")));
-            return new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * PAGE), Math.min(all.size(), page * PAGE)));
+            return WalletApi.page(r, all);
         });
         StubServer.on(m, "user.feedbackSave", r -> { // type 1-5, text, an optional uploaded picture
             User u = r.user();

@@ -12,7 +12,7 @@ import stub.server.Req.Fail;
 final class TaskApi {
     /** Static config: task classes {id, title, level needed}, fee rate (%), fees per kind (元), gems to apply and to speed up. */
     static final String[][] CLASSES = {{"1", "普通任务", "1"}, {"2", "高价任务", "2"}, {"3", "推广任务", "1"}, {"4", "长期任务", "1"}};
-    static final int SERVE_RATE = 10, APPLY_GEMS = 1, ONE_KEY_GEMS = 5, PAGE = 10;
+    static final int SERVE_RATE = 10, APPLY_GEMS = 1, ONE_KEY_GEMS = 5;
     static final String NORMAL_FEE = "2", COIN_FEE = "5", TEAM_FEE = "5", PX_FEE = "5", PROMO_PER_DAY = "1";
     static final String[] COIN_TYPES = {"比特币", "以太坊", "狗狗币"};
     /** Daily tasks {id, name, describe, gems}; ad packages {id, name, describe, amount, old amount, hot, days}. */
@@ -86,7 +86,7 @@ final class TaskApi {
         StubServer.on(m, "task/examine", TaskApi::examine);
         StubServer.on(m, "task/my_examine_ajax", r -> {
             Task t = own(r, r.num("id"));
-            return page(r, st(r).applies.stream().filter(a -> a.taskId == t.id && a.status == 1).map(a -> {
+            return WalletApi.page(r, st(r).applies.stream().filter(a -> a.taskId == t.id && a.status == 1).map(a -> {
                 User w = r.db.users.get(a.uid);
                 return map("taskid", String.valueOf(a.id), "username", w.mobile, "nickname", w.nick, "create_time", a.created,
                         "price", Db.money(t.price), "grade_thumb", w.avatar);
@@ -105,7 +105,7 @@ final class TaskApi {
         StubServer.on(m, "task/my_order_task", r -> {
             User u = r.user();
             String type = r.opt("type", "");
-            return page(r, st(r).applies.stream().filter(a -> a.uid == u.id && (type.isEmpty() || String.valueOf(status(r, a)).equals(type)))
+            return WalletApi.page(r, st(r).applies.stream().filter(a -> a.uid == u.id && (type.isEmpty() || String.valueOf(status(r, a)).equals(type)))
                     .sorted((a, b) -> b.id - a.id).map(a -> {
                         Task t = st(r).tasks.get(a.taskId - 1);
                         return map("id", String.valueOf(a.id), "status", a.status, "title", t.title, "price", Db.money(t.price),
@@ -148,7 +148,7 @@ final class TaskApi {
             l.removeIf(p -> !p.f.getOrDefault("title", "").contains(kw));
             sort(l, r.opt("time", "0"), p -> p.id);
             sort(l, r.opt("price", r.opt("out_time", "0")), p -> (int) (num(p.f.get(type == 1 ? "unit_price" : "out_time")) * 100));
-            return page(r, l.stream().map(p -> post(r, p)).collect(Collectors.toList()));
+            return WalletApi.page(r, l.stream().map(p -> post(r, p)).collect(Collectors.toList()));
         });
         StubServer.on(m, "task/classificationInfo", r -> {
             Post p = post(r, r.num("id"));
@@ -159,7 +159,7 @@ final class TaskApi {
         StubServer.on(m, "task/coin_list", r -> { // the caller's posts of a kind: status 1 running, 2 taken down
             User u = r.user();
             int type = r.num("type"), status = r.num("status");
-            return page(r, st(r).posts.stream().filter(p -> p.uid == u.id && p.type == type && state(p) == status)
+            return WalletApi.page(r, st(r).posts.stream().filter(p -> p.uid == u.id && p.type == type && state(p) == status)
                     .sorted((a, b) -> b.id - a.id).map(p -> {
                         Map<String, Object> d = new LinkedHashMap<>();
                         for (String k : new String[]{"title", "name", "description", "wechat", "mobile", "force", "adv", "coin_type", "min_price",
@@ -247,7 +247,7 @@ final class TaskApi {
                     "statusa", "1", "tasklb", CLASSES[t.cid - 1][1], "tasks", t.maxNum, "thumb", p.avatar, "title", t.title, "url", "",
                     "is_hot", t.price.compareTo(BigDecimal.TEN) >= 0));
         }
-        return page(r, out);
+        return WalletApi.page(r, out);
     }
 
     /** type 1: a task and the caller's relation to it; type 2: one taking (by its id), for the taker or the publisher. */
@@ -328,7 +328,7 @@ final class TaskApi {
                     "grade_thumb", u.avatar, "status", t.cancelled ? "-2" : done ? "2" : waiting > 0 ? "1" : "0", "ensure_price", Db.money(ensure(r, t)),
                     "daishenhe", String.valueOf(waiting)));
         }
-        return page(r, out);
+        return WalletApi.page(r, out);
     }
 
     private static Object addInfo(Req r) throws Fail {
@@ -408,7 +408,7 @@ final class TaskApi {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DAY_OF_MONTH));
         return map("activity_start_time", month + "01", "activity_end_time", new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()),
-                "count_day_amount", Db.money(pool), "data", page(r, rank));
+                "count_day_amount", Db.money(pool), "data", WalletApi.page(r, rank));
     }
 
     private static Object dayTasks(Req r) throws Fail {
@@ -449,15 +449,10 @@ final class TaskApi {
                 r.db.money(u, amount.negate(), 3, "购买广告包", g[1]);
                 activate.run();
                 return map("aliPay", null, "wxPay", null);
-            case "alipay": {
-                Db.Order o = r.db.order(u, amount, g[1], activate);
-                return map("aliPay", map("pay_package", "out_trade_no=" + o.no + "&total_amount=" + Db.money(amount), "success_url", "", "orderid", o.no), "wxPay", null);
-            }
-            case "wechat": {
-                Db.Order o = r.db.order(u, amount, g[1], activate);
-                return map("aliPay", null, "wxPay", map("appid", "YOUR_WX_APP_ID", "partnerid", "stub", "prepayid", o.no, "package", "Sign=WXPay",
-                        "packageX", "Sign=WXPay", "noncestr", o.no, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", Db.md5(o.no), "success_url", ""));
-            }
+            case "alipay":
+                return map("aliPay", WalletApi.ali(r.db.order(u, amount, g[1], activate), ""), "wxPay", null);
+            case "wechat":
+                return map("aliPay", null, "wxPay", WalletApi.wx(r.db.order(u, amount, g[1], activate), ""));
             default: throw new Fail(Db.BAD, "参数错误 pay_type");
         }
     }
@@ -559,11 +554,6 @@ final class TaskApi {
 
     private static double num(String s) {
         try { return Double.parseDouble(s); } catch (RuntimeException e) { return 0; }
-    }
-
-    private static <T> List<T> page(Req r, List<T> all) {
-        int p = Math.max(1, (int) num(r.opt("page", "1")));
-        return new ArrayList<>(all.subList(Math.min(all.size(), (p - 1) * PAGE), Math.min(all.size(), p * PAGE)));
     }
 
     static String today() { return new SimpleDateFormat("yyyy-MM-dd").format(new Date()); }
