@@ -63,6 +63,7 @@ class TaskDetailTest : TaskSteps() {
         assertEquals(1, api("task/my_order_task", "type" to 0).asJsonArray.size())
         detail.findViewById<View>(R.id.stepRecyclerView).tap("上传")
         pick()
+        assertTrue(detail.findViewById<View>(R.id.stepRecyclerView).showsProof())
         detail.tap("提交任务")
         assertTrue(detail.isFinishing)
         val order = api("task/my_order_task", "type" to 1).asJsonArray[0].asJsonObject

@@ -20,6 +20,7 @@ class TaskHomeTest : TaskSteps() {
         b.post(1, "收购以太坊", "以太坊")
         b.post(2, "精英团队招募")
         b.post(3, "排线合伙人招募")
+        b.post(3, "排线代理招募")
 
         signIn().tap("任务")
         val home = open()
@@ -51,7 +52,13 @@ class TaskHomeTest : TaskSteps() {
         assertTrue(recruit.rows().containsAll(listOf("精英团队招募", "项目介绍：精英团队招募 介绍")))
         recruit.all(com.alvotia.base.ui.magic.ImagePagerTitle::class.java)[1].performClick()
         pass()
-        assertTrue(recruit.page(R.id.viewPager).rows().contains("排线合伙人招募"))
-        assertFalse(recruit.page(R.id.viewPager).rows().contains("精英团队招募"))
+        val px = recruit.page(R.id.viewPager)
+        assertTrue(px.rows().contains("排线合伙人招募"))
+        assertFalse(px.rows().contains("精英团队招募"))
+        // Its filter rows reload the list: 时间 twice sorts the oldest first.
+        fun pxTitles() = px.rows().filter { it.startsWith("排线") && it.endsWith("招募") }
+        assertEquals(listOf("排线代理招募", "排线合伙人招募"), pxTitles())
+        repeat(2) { px.tap("时间"); pass() }
+        assertEquals(listOf("排线合伙人招募", "排线代理招募"), pxTitles())
     }
 }

@@ -28,7 +28,8 @@ class TaskPostDetailTest : TaskSteps() {
         home.findViewById<View>(R.id.tabGroup).tap("集市")
         home.screen.page(R.id.viewPager).findViewById<View>(R.id.recyclerView).tap("收购以太坊")
         val coin = open()
-        assertTrue(coin.shows("收购以太坊", "收购币种：以太坊", "收购数量：100 丨 起步：10", "价格(元)：2",
+        // The post lies inside its pull-to-refresh layout.
+        assertTrue(coin.findViewById<View>(R.id.smartRefresh).shows("收购以太坊", "收购币种：以太坊", "收购数量：100 丨 起步：10", "价格(元)：2",
             "联系电话：13912345678", "微信号：wx_1", "项目介绍：收购以太坊 介绍"))
 
         home.findViewById<View>(R.id.tabGroup).tap("招募")

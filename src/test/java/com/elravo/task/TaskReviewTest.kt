@@ -34,6 +34,7 @@ class TaskReviewTest : TaskSteps() {
         // The first passes: the taker is paid.
         audit.tap("审核")
         var detail = open()
+        assertTrue(detail.screen.showsProof())
         detail.tap("审核通过")
         detail.popup.tap("确认通过")
         assertTrue(detail.isFinishing)

@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -31,8 +32,12 @@ abstract class TaskSteps : AppTest() {
         return call("task/draw_task", "id" to id).asJsonObject["id"].asString.also { call("task/complete_task", "id" to it, "image" to proof) }
     }
 
-    /** A taker's proof for the screenshot step of those tasks. */
-    val proof = """{"file":"[{\"imgUrl\":\"u\",\"type\":\"Input_yanzheng\",\"name\":\"上传截图\",\"content\":\"\"}]"}"""
+    /** A taker's proof for those tasks' steps, as the app sends it: every step, the screenshot on the last. */
+    val proof = """{"file":"[{\"imgUrl\":\"\",\"type\":\"Input_tuwen\",\"name\":\"打开应用\",\"content\":\"\"},""" +
+        """{\"imgUrl\":\"u\",\"type\":\"Input_yanzheng\",\"name\":\"上传截图\",\"content\":\"\"}]"}"""
+
+    /** Whether a task step under this view shows its proof picture. */
+    fun View.showsProof() = all(ImageView::class.java).any { it.id == R.id.ivValid && it.isShown }
 
     /** Posts an info post of [type] (1 market, 2 team, 3 PX). */
     fun Account.post(type: Int, title: String, coin: String = "") = call("task/addInfo", "type" to type, "title" to title, "coin_type" to coin,

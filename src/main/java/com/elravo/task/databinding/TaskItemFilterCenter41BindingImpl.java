@@ -11,7 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.elravo.task.BR;
 import com.elravo.task.R;
 
-public class TaskItemFilterCenter41BindingImpl extends TaskItemFilterCenter41Binding  {
+/**
+ * Binds task_item_filter_center4_1 to a PxListModel: the today, price and time rows forward clicks
+ * to the model.
+ */
+public class TaskItemFilterCenter41BindingImpl extends TaskItemFilterCenter41Binding implements com.elravo.task.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,6 +31,13 @@ public class TaskItemFilterCenter41BindingImpl extends TaskItemFilterCenter41Bin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback18;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback19;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback20;
 
     public TaskItemFilterCenter41BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,6 +51,10 @@ public class TaskItemFilterCenter41BindingImpl extends TaskItemFilterCenter41Bin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback18 = new com.elravo.task.generated.callback.OnClickListener(this, 1);
+        mCallback19 = new com.elravo.task.generated.callback.OnClickListener(this, 2);
+        mCallback20 = new com.elravo.task.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -107,8 +122,32 @@ public class TaskItemFilterCenter41BindingImpl extends TaskItemFilterCenter41Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // Set only on a full rebind. The model is read at click time.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvAll.setOnClickListener(mCallback18);
+            this.tvHeightPrice.setOnClickListener(mCallback19);
+            this.tvNormal.setOnClickListener(mCallback20);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // localize variables for thread safety
         com.elravo.task.px.show.PxListModel vm = mVm;
-        android.view.View view = mView;
+        if (vm == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                vm.changDay();
+                break;
+            case 2:
+                vm.changPrice();
+                break;
+            case 3:
+                vm.changTime();
+                break;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
