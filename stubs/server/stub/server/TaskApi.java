@@ -32,7 +32,7 @@ final class TaskApi {
     static final class Apply {
         int id, taskId, uid, status;
         long deadline;
-        String file = "", remark = "", created = Db.now(), checked = "";
+        String file = "", remark = "", created = Db.now(), checked = "", submitted = "";
     }
 
     /** An info post: type 1 market purchase request, 2 team, 3 PX recruitment; status 1 running, 2 taken down. */
@@ -68,12 +68,13 @@ final class TaskApi {
         StubServer.on(m, "task/draw_task", TaskApi::draw);
         StubServer.on(m, "task/complete_task", r -> {
             Apply a = mine(r, "id", 0, "任务不在待提交状态");
-            a.status = 1; a.file = r.str("image");
+            a.status = 1; a.file = r.str("image"); a.submitted = Db.now();
             return new HashMap<>();
         });
         StubServer.on(m, "task/one_key_complete", r -> {
             Apply a = mine(r, "id", 0, "任务不在待提交状态");
             r.db.gems(r.user(), -ONE_KEY_GEMS, "一键完成");
+            a.submitted = Db.now();
             pass(r.db, a);
             return new HashMap<>();
         });
@@ -462,16 +463,22 @@ final class TaskApi {
         throw new Fail(Db.BAD, "广告包不存在");
     }
 
-    /** The task counts of the user center (task/task_center, the user part's): the user's takings by state, and the submissions waiting for their review. */
+    /** The task counts of the user center (task/task_center, the user part's): the user's takings by state; on the user's
+     *  published tasks, the submissions waiting for review, the takers who submitted today and the submissions passed. */
     static Map<String, Object> counts(Db db, User u) {
         int[] n = new int[7];
-        int waiting = 0;
+        int waiting = 0, passed = 0;
+        Set<Integer> today = new HashSet<>();
         for (Apply a : db.tasks.applies) {
             if (a.uid == u.id && a.status >= -1) n[a.status + 1]++;
-            if (a.status == 1 && db.tasks.tasks.get(a.taskId - 1).uid == u.id) waiting++;
+            if (db.tasks.tasks.get(a.taskId - 1).uid != u.id) continue;
+            if (a.status == 1) waiting++;
+            if (a.status == 2) passed++;
+            if (a.submitted.startsWith(today())) today.add(a.uid);
         }
         return map("dai_submit", String.valueOf(n[1]), "examine", String.valueOf(n[2]), "success", String.valueOf(n[3]),
-                "not_qualified", String.valueOf(n[0]), "report", String.valueOf(n[6]), "needAuditNumber", waiting);
+                "not_qualified", String.valueOf(n[0]), "report", String.valueOf(n[6]), "needAuditNumber", waiting,
+                "today_num", String.valueOf(today.size()), "profit_nums", String.valueOf(passed));
     }
 
     // ---- helpers

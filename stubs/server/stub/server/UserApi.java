@@ -92,7 +92,6 @@ final class UserApi {
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("price", Db.money(u.price)); c.put("frozen_price", Db.money(u.frozen)); c.put("coin", String.valueOf(u.coin));
             c.put("prev_month_price", Db.money(spent));
-            c.put("today_num", "0"); c.put("profit_nums", "0");
             c.putAll(TaskApi.counts(r.db, u));
             c.put("agent_level", u.registered() ? 1 : 2); // 1 registered, 2 visitor
             return c;

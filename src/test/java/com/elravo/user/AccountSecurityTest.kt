@@ -23,6 +23,11 @@ class AccountSecurityTest : UserSteps() {
         val account = next()
         assertTrue(account.shows(phone))
 
+        // WeChat: this device's WeChat authorization is bound to the signed-in account.
+        account.press("绑定微信")
+        assertToast("绑定成功")
+        assertEquals(1, me()["is_wechat"].asInt)
+
         // Trade password: 6 digits; the old one is not asked of the server.
         account.press("修改交易密码")
         var screen = next()

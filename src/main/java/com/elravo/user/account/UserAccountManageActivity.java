@@ -11,7 +11,11 @@ import com.elravo.user.auth.UserIdentifyActivity;
 import com.elravo.user.databinding.UserActivityUserAccountBinding;
 import com.elravo.user.pwd.FindPayPwdActivity;
 import com.elravo.user.pwd.ModifyPwdActivity;
+import com.alvotia.base.thirdLogin.AuthListener;
+import com.alvotia.base.thirdLogin.LoginHelper;
 import com.alvotia.base.ui.BaseVmActivity;
+
+import java.util.Map;
 
 /**
  * Account and security screen that shows the phone number and the identity status, and links to
@@ -96,7 +100,24 @@ public class UserAccountManageActivity extends BaseVmActivity<AccountViewModel, 
 
 
     private void gotoBindWx(){
+        LoginHelper.wxLogin(this, new AuthListener() {
+            @Override
+            public void onStart() {
+            }
 
+            @Override
+            public void onComplete(int platform, Map<String, String> data) {
+                if (data != null) mViewModel.bindWx(data);
+            }
+
+            @Override
+            public void onError(int platform, Throwable t) {
+            }
+
+            @Override
+            public void onCancel(int platform) {
+            }
+        });
     }
 
 

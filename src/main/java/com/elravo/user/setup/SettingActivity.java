@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.elravo.user.account.UserAccountManageActivity;
+import com.elravo.user.auth.UserIdentifyActivity;
 import com.elravo.user.bank.SelectBankCardActivity;
 import com.elravo.user.bank.UpdateAvatarBean;
 import com.elravo.user.databinding.UserActivitySettingBinding;
@@ -215,6 +216,10 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
         }
 
         public void forwardIdentityInfo() {
+            if (DoubleUtils.isFastDoubleClick()) {
+                return;
+            }
+            UserIdentifyActivity.forward(SettingActivity.this);
         }
 
         public void forwardAccount() {

@@ -2,13 +2,13 @@ package com.elravo.user.profile
 
 import android.content.ClipboardManager
 import android.content.Context
-import com.alvotia.io.AppTest
+import com.elravo.task.TaskSteps
 import com.elravo.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class MineTabTest : AppTest() {
+class MineTabTest : TaskSteps() {
 
     @Test
     fun mineTabShowsTheServersDataAndEachEntryOpensItsScreen() {
@@ -46,5 +46,15 @@ class MineTabTest : AppTest() {
         val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("kefu_service", clip.primaryClip!!.getItemAt(0).text.toString())
         assertToast("已复制成功")
+
+        // The coin row counts, on the user's published tasks, the takers who submitted today and the submissions passed.
+        verifyIdentity()
+        self().publish("转发文章", 1, "3", 5)
+        val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
+        val applies = listOf(verified(money = 1), verified("13900000002", "110105199003071247", 1)).map { it.take(taskId) }
+        api("task/examine", "id" to applies[0], "status" to 2)
+        me.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smartRefresh).autoRefresh()
+        assertTrue(until { me.findViewById<android.widget.TextView>(R.id.tvTodayGet).text.toString() == "2" })
+        assertEquals("1", me.findViewById<android.widget.TextView>(R.id.tvAllGet).text.toString())
     }
 }

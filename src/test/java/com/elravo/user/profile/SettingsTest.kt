@@ -40,6 +40,9 @@ class SettingsTest : AppTest() {
             assertTrue(started().getStringExtra("url")!!.endsWith("index.php?g=portal&m=page&a=index&id=$id"))
         }
 
+        set.press("实名信息")
+        assertEquals("com.elravo.user.auth.UserIdentifyActivity", started().component!!.className)
+
         set.press("清除缓存")
         assertToast("清除成功")
         assertTrue(set.shows("0.00MB"))

@@ -38,7 +38,7 @@ class BankCardTest : MineTest() {
         assertEquals("添加成功", toast())
 
         cards.back(add)
-        assertTrue(cards.shows("中国工商银行", "张三", "6222", "90123"))
+        assertTrue(cards.findViewById<android.view.View>(R.id.refreshLayout).shows("中国工商银行", "张三", "6222", "90123"))
         val card = api("User.getUserBankCard").asJsonArray.single().asJsonObject
         assertEquals("中国工商银行", card["bank_name"].asString)
         assertEquals("6222021234567890123", card["bank_card_number"].asString)
