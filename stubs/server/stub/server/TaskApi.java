@@ -468,17 +468,18 @@ final class TaskApi {
     static Map<String, Object> counts(Db db, User u) {
         int[] n = new int[7];
         int waiting = 0, passed = 0;
-        Set<Integer> today = new HashSet<>();
+        String day = today();
+        Set<Integer> submitters = new HashSet<>();
         for (Apply a : db.tasks.applies) {
             if (a.uid == u.id && a.status >= -1) n[a.status + 1]++;
             if (db.tasks.tasks.get(a.taskId - 1).uid != u.id) continue;
             if (a.status == 1) waiting++;
             if (a.status == 2) passed++;
-            if (a.submitted.startsWith(today())) today.add(a.uid);
+            if (a.submitted.startsWith(day)) submitters.add(a.uid);
         }
         return map("dai_submit", String.valueOf(n[1]), "examine", String.valueOf(n[2]), "success", String.valueOf(n[3]),
                 "not_qualified", String.valueOf(n[0]), "report", String.valueOf(n[6]), "needAuditNumber", waiting,
-                "today_num", String.valueOf(today.size()), "profit_nums", String.valueOf(passed));
+                "today_num", String.valueOf(submitters.size()), "profit_nums", String.valueOf(passed));
     }
 
     // ---- helpers
