@@ -17,10 +17,7 @@ class TaskReviewTest : TaskSteps() {
         val main = signIn()
         verifyIdentity()
         topUp(100)
-        self().publish("转发文章", 1, "3", 5)
-        val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
-        val takers = listOf(verified(money = 1), verified("13900000002", "110105199003071247", 1))
-        for (t in takers) t.take(taskId)
+        val takers = publishTakenByTwo().map { it.first }
 
         // Mine → task management → published: the row counts two submissions waiting.
         main.tab("我的")

@@ -32,6 +32,13 @@ abstract class TaskSteps : AppTest() {
         return call("task/draw_task", "id" to id).asJsonObject["id"].asString.also { call("task/complete_task", "id" to it, "image" to proof) }
     }
 
+    /** The signed-in (verified) user publishes a reward task; two verified takers apply and submit. Returns each taker with the apply's id. */
+    fun publishTakenByTwo(): List<Pair<Account, String>> {
+        self().publish("转发文章", 1, "3", 5)
+        val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
+        return listOf(verified(money = 1), verified("13900000002", "110105199003071247", 1)).map { it to it.take(taskId) }
+    }
+
     /** A taker's proof for those tasks' steps, as the app sends it: every step, the screenshot on the last. */
     val proof = """{"file":"[{\"imgUrl\":\"\",\"type\":\"Input_tuwen\",\"name\":\"打开应用\",\"content\":\"\"},""" +
         """{\"imgUrl\":\"u\",\"type\":\"Input_yanzheng\",\"name\":\"上传截图\",\"content\":\"\"}]"}"""

@@ -49,9 +49,7 @@ class MineTabTest : TaskSteps() {
 
         // The coin row counts, on the user's published tasks, the takers who submitted today and the submissions passed.
         verifyIdentity()
-        self().publish("转发文章", 1, "3", 5)
-        val taskId = api("task/my_task_list", "type" to 3).asJsonArray[0].asJsonObject["id"].asString
-        val applies = listOf(verified(money = 1), verified("13900000002", "110105199003071247", 1)).map { it.take(taskId) }
+        val applies = publishTakenByTwo().map { it.second }
         api("task/examine", "id" to applies[0], "status" to 2)
         me.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smartRefresh).autoRefresh()
         assertTrue(until { me.findViewById<android.widget.TextView>(R.id.tvTodayGet).text.toString() == "2" })
