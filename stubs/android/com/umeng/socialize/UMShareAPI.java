@@ -21,6 +21,8 @@ import java.util.Map;
 public class UMShareAPI {
     /** The action code passed to the listener for a profile request. */
     public static final int ACTION_GET_PROFILE = 2;
+    /** Looked up by name in UMeng's common SDK (UMConfigure), which takes a share SDK without it for one older than 7.1.0. */
+    private static boolean isZyb;
 
     private static UMShareAPI instance;
     private final Context context;

@@ -270,8 +270,7 @@ abstract class AppTest {
     }
 
     /** From the launcher: the agreement, then SMS-code sign-in of [phone] with the code the server sent; ends on MainActivity. */
-    fun signIn(phone: String = "13800138000"): MainActivity {
-        val login = toLogin()
+    fun signIn(phone: String = "13800138000", login: Activity = toLogin()): MainActivity {
         login.tap("验证码登录")
         login.type(com.elravo.user.R.id.edtAccount, phone)
         login.tap("发送验证码")

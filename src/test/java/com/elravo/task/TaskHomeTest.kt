@@ -3,6 +3,7 @@ package com.elravo.task
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -55,6 +56,8 @@ class TaskHomeTest : TaskSteps() {
         val px = recruit.page(R.id.viewPager)
         assertTrue(px.rows().contains("排线合伙人招募"))
         assertFalse(px.rows().contains("精英团队招募"))
+        // No blank search bar of its own under the recruit page's 搜索招募.
+        assertNull(px.findViewById<View>(R.id.search))
         // Its filter rows reload the list: 时间 twice sorts the oldest first.
         fun pxTitles() = px.rows().filter { it.startsWith("排线") && it.endsWith("招募") }
         assertEquals(listOf("排线代理招募", "排线合伙人招募"), pxTitles())
