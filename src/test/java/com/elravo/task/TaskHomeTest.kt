@@ -51,11 +51,14 @@ class TaskHomeTest : TaskSteps() {
         home.findViewById<View>(R.id.tabGroup).tap("招募")
         val recruit = home.screen.page(R.id.viewPager)
         assertTrue(recruit.rows().containsAll(listOf("精英团队招募", "项目介绍：精英团队招募 介绍")))
+        // Its rows' text takes the colour paired with the row, as the market's does.
+        assertTrue(recruit.inRowColour("精英团队招募") && recruit.inRowColour("项目介绍：精英团队招募 介绍"))
         recruit.all(com.alvotia.base.ui.magic.ImagePagerTitle::class.java)[1].performClick()
         pass()
         val px = recruit.page(R.id.viewPager)
         assertTrue(px.rows().contains("排线合伙人招募"))
         assertFalse(px.rows().contains("精英团队招募"))
+        assertTrue(px.inRowColour("排线合伙人招募"))
         // No blank search bar of its own under the recruit page's 搜索招募.
         assertNull(px.findViewById<View>(R.id.search))
         // Its filter rows reload the list: 时间 twice sorts the oldest first.

@@ -21,12 +21,13 @@ class TaskSearchTest : TaskSteps() {
         signIn().tap("任务")
         val home = open()
 
-        // Each kind: type a word, tap the result, its detail opens and the search screen closes.
+        // Each kind: type a word, tap the result (drawn in its row's colour), its detail opens and the search screen closes.
         fun search(from: View, bar: String, word: String, result: String): android.app.Activity {
             from.tap(bar)
             val search = next()
             search.type(R.id.et_search, word)
             pass()
+            assertTrue(search.screen.run { shows(result) && inRowColour(result) })
             search.findViewById<View>(R.id.recyclerView).tap(result)
             assertTrue(search.isFinishing)
             return open()

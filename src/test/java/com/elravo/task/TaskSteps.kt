@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -66,6 +67,10 @@ abstract class TaskSteps : AppTest() {
 
     /** The screen's content. */
     val Activity.screen: View get() = window.decorView
+
+    /** Whether the text [text] in the list under this view is drawn in one of the rows' colours (color_tv_0 to color_tv_3). */
+    fun View.inRowColour(text: String) = (findViewById<View>(R.id.recyclerView).find(text) as TextView).currentTextColor in
+        listOf(R.color.color_tv_0, R.color.color_tv_1, R.color.color_tv_2, R.color.color_tv_3).map { context.getColor(it) }
 
     /** The texts of the list under this view. */
     fun View.rows() = findViewById<View>(R.id.recyclerView).texts()

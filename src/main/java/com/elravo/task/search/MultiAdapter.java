@@ -96,17 +96,17 @@ class MultiAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
             } else {
                 helper.setVisible(R.id.tag1, false).setVisible(R.id.tag2, false);
             }
-            helper.setTextColor(R.id.tv_title, textColor)
-                    .setTextColor(R.id.tv_des, textColor)
+            helper.setTextColorRes(R.id.tv_title, textColor)
+                    .setTextColorRes(R.id.tv_des, textColor)
                     .setBackgroundResource(R.id.rootView, bg);
         }
         if (item instanceof CoinBean) {
             CoinBean coinBean = (CoinBean) item;
             // Type 3 rows use tv_coin and tv_price. Other CoinBean rows use tv_content instead.
             if (coinBean.getItemType() == 3) {//币种交易
-                helper.setTextColor(R.id.tv_title, textColor)
-                        .setTextColor(R.id.tv_coin, textColor)
-                        .setTextColor(R.id.tv_price, textColor)
+                helper.setTextColorRes(R.id.tv_title, textColor)
+                        .setTextColorRes(R.id.tv_coin, textColor)
+                        .setTextColorRes(R.id.tv_price, textColor)
                         .setBackgroundResource(R.id.viewRoot, bg);
                 Glide.with(helper.getView(R.id.iv_avatar)).load(coinBean.getAvatar()).into((ImageView) helper.getView(R.id.iv_avatar));
                 helper.setText(R.id.tv_title, coinBean.getTitle())
@@ -115,9 +115,9 @@ class MultiAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
                         .setText(R.id.tv_time, "发布时间：" + coinBean.getCreate_at())
                         .setText(R.id.tv_price, "价格(元)：" + coinBean.getUnit_price());
             } else {
-                helper.setTextColor(R.id.tv_title, textColor)
-                        .setTextColor(R.id.tv_content, textColor)
-                        .setTextColor(R.id.tv_time, textColor)
+                helper.setTextColorRes(R.id.tv_title, textColor)
+                        .setTextColorRes(R.id.tv_content, textColor)
+                        .setTextColorRes(R.id.tv_time, textColor)
                         .setBackgroundResource(R.id.viewRoot, bg);
                 Glide.with(helper.getView(R.id.iv_avatar)).load(coinBean.getAvatar()).into((ImageView) helper.getView(R.id.iv_avatar));
                 helper.setText(R.id.tv_title, coinBean.getTitle())

@@ -62,9 +62,9 @@ class TeamListFragment : BaseVmListFragment<CoinBean, TeamListModel, TaskFragmen
             bgId = R.drawable.task_bg_color_0
             colorId = R.color.color_tv_0
         }
-        baseViewHolder.setTextColor(R.id.tv_title, colorId)
-            .setTextColor(R.id.tv_content, colorId)
-            .setTextColor(R.id.tv_time, colorId)
+        baseViewHolder.setTextColorRes(R.id.tv_title, colorId)
+            .setTextColorRes(R.id.tv_content, colorId)
+            .setTextColorRes(R.id.tv_time, colorId)
             .setBackgroundResource(R.id.viewRoot, bgId)
     }
 

@@ -65,9 +65,9 @@ class PxListFragment :
         }
 
         baseViewHolder
-            .setTextColor(R.id.tv_title, tvColor)
-            .setTextColor(R.id.tv_content, tvColor)
-            .setTextColor(R.id.tv_time, tvColor)
+            .setTextColorRes(R.id.tv_title, tvColor)
+            .setTextColorRes(R.id.tv_content, tvColor)
+            .setTextColorRes(R.id.tv_time, tvColor)
             .setBackgroundResource(R.id.viewRoot, color)
     }
 
