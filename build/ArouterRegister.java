@@ -65,6 +65,7 @@ public class ArouterRegister {
             }
         }, 0);
         File out = new File(classes, CENTER + ".class");
+        Files.createDirectories(out.toPath().getParent());
         Files.write(out.toPath(), writer.toByteArray());
         System.out.println("arouter-register: " + tables.size() + " route tables registered " + tables);
     }
