@@ -122,6 +122,7 @@ abstract class BaseVmListFragmentOne<A, VM : BaseListViewModel<A>, T : ViewDataB
                 }
             baseQuickAdapter?.setOnItemClickListener(this)
             baseQuickAdapter?.setOnItemChildClickListener(this)
+            baseQuickAdapter?.addChildClickViewIds(*getChildClickViews())
         }
         return baseQuickAdapter
     }
