@@ -61,7 +61,10 @@ public class FileUriHelper {
             }
         } catch (Exception ignored) {
         }
-        if (TextUtils.isEmpty(name)) name = System.currentTimeMillis() + "";
+        if (name != null) name = new File(name).getName();
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
+            name = System.currentTimeMillis() + "";
+        }
         File out = new File(context.getCacheDir(), name);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream os = new FileOutputStream(out)) {
