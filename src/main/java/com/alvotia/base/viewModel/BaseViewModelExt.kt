@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.alvotia.http.AppException
 import com.alvotia.http.BaseResResponse
 import com.google.gson.JsonParseException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -34,6 +35,7 @@ fun <T> requestRs(
         if (it.isSuccess) success(it.responseData)
         else error(AppException(it.responseCode, it.responseMsg))
     }.onFailure {
+        if (it is CancellationException) throw it
         error(AppException(it.handleResponseError(), it))
     }
 }
