@@ -161,6 +161,9 @@ public class SplashActivity extends BaseVmActivity<SplashModel, ActivitySplashBi
                     }
                     phoneState(isdevice);
                     mViewModel.getConfig();
+                    if (getPackageManager().checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, getPackageName()) == PackageManager.PERMISSION_GRANTED) {
+                        LocationUtil.getInstance().startLocation();
+                    }
                 }).start();
     }
 }
