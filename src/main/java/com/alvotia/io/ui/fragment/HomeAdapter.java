@@ -38,7 +38,7 @@ class HomeAdapter extends BaseQuickAdapter<IndexTask, BaseViewHolder> {
                 helper.setVisible(R.id.tag2, false);
             }
         } else {
-            helper.setVisible(R.id.tag1, true).setVisible(R.id.tag2, false);
+            helper.setVisible(R.id.tag1, false).setVisible(R.id.tag2, false);
         }
     }
 }
