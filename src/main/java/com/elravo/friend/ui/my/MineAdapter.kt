@@ -28,7 +28,11 @@ class MineAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(n
                 item as ArticleBean
                 holder.setText(R.id.tv_time, item.create_day)
                     .setText(R.id.tv_content, item.details)
-                // Chooses a layout by image count. Null or empty thumbs change no visibility.
+                // Chooses a layout by image count. Null or empty thumbs hide every image view.
+                holder.setGone(R.id.flow_2, true)
+                    .setGone(R.id.flow_4, true)
+                    .setGone(R.id.iv1, true)
+                    .setGone(R.id.tv_size, true)
                 item.thumbs?.let {
                     if (it.size == 1) {
                         holder.setGone(R.id.flow_2, true)
