@@ -87,6 +87,11 @@ class ReleaseActivity : BaseVmActivity<ReleaseModel, FfActivityReleaseBinding>()
                         return@setOnItemChildClickListener
                     }
                     selectResult!!.removeAt(index)
+                    for (item in adapter.data) {
+                        if (!item.isAdd && item.index > index) {
+                            item.index = item.index - 1
+                        }
+                    }
                 }
 
                 // Nine is the picker limit, and a full grid has no add tile. Example: deleting one
@@ -202,7 +207,7 @@ class ReleaseActivity : BaseVmActivity<ReleaseModel, FfActivityReleaseBinding>()
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
             ): Int {
-                return if (viewHolder.adapterPosition == photoData.size - 1) {
+                return if (adapter.data.getOrNull(viewHolder.adapterPosition)?.isAdd == true) {
                     DragAndSwipeCallback.makeMovementFlags(0, 0)
                 } else super.getMovementFlags(recyclerView, viewHolder)
 
@@ -215,7 +220,7 @@ class ReleaseActivity : BaseVmActivity<ReleaseModel, FfActivityReleaseBinding>()
                 target: RecyclerView.ViewHolder
             ): Boolean {
                 // Refusing a drop onto the add tile keeps it last.
-                return if (target.adapterPosition == photoData.size - 1) {
+                return if (adapter.data.getOrNull(target.adapterPosition)?.isAdd == true) {
                     false
                 } else super.onMove(recyclerView, source, target)
             }
