@@ -69,10 +69,12 @@ class ReleaseModel(application: Application) : BaseViewModel(application) {
                         val requestBody: RequestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
                         val body = MultipartBody.Part.createFormData("file", file.name, requestBody)
                         val uploadResult = BaseNetApi.service.uploadFile(body)
-                        // A failed upload is skipped silently, so the article can go out with only
-                        // some of the chosen images.
+                        // A failed upload stops the release, so the article never goes out with
+                        // only some of the chosen images.
                         if (uploadResult.isSuccess()) {
                             upImagList.add(uploadResult.responseData.list)
+                        } else {
+                            return@withContext EmptyData()
                         }
                     }
                     // If no upload succeeded, the article is never submitted; EmptyData tells
