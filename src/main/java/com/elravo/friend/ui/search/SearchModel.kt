@@ -1,6 +1,8 @@
 package com.elravo.friend.ui.search
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.elravo.friend.FFNetApi
 import com.elravo.friend.bean.ArticleBean
@@ -12,6 +14,10 @@ import com.alvotia.base.viewModel.requestRs
 class SearchModel(application: Application) : BaseViewModel(application) {
 
     var lastTime = 0L
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val retrySearch = Runnable { searchStart() }
 
     //搜索词
     var keyword = StringLiveData()
@@ -40,9 +46,13 @@ class SearchModel(application: Application) : BaseViewModel(application) {
             return
         }
         val timeMillis = System.currentTimeMillis()
-        // Searches less than 1000 ms after the last sent one are dropped silently. lastTime moves
-        // only when a request is actually sent.
-        if (timeMillis - lastTime < 1000) return
+        // Searches less than 1000 ms after the last sent one are deferred until 1000 ms have passed.
+        // lastTime moves only when a request is actually sent.
+        handler.removeCallbacks(retrySearch)
+        if (timeMillis - lastTime < 1000) {
+            handler.postDelayed(retrySearch, 1000 - (timeMillis - lastTime))
+            return
+        }
         lastTime = timeMillis
 
         val pearm = hashMapOf<String, Any>()
@@ -95,6 +105,11 @@ class SearchModel(application: Application) : BaseViewModel(application) {
         }, {
             hintMsg.value = it.msg
         })
+    }
+
+    override fun onCleared() {
+        handler.removeCallbacks(retrySearch)
+        super.onCleared()
     }
 
 }
