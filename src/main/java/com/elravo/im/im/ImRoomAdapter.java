@@ -174,10 +174,11 @@ public class ImRoomAdapter extends RecyclerView.Adapter<ImRoomAdapter.Vh> {
                 vh.content.setText(((TextContent) msg.getContent()).getText());
                 break;
             case image:
-                String path = ((ImageContent) msg.getContent()).getLocalPath();
+                ImageContent imageContent = (ImageContent) msg.getContent();
+                String path = imageContent.getLocalPath() != null ? imageContent.getLocalPath() : imageContent.getLocalThumbnailPath();
                 vh.content.setVisibility(View.GONE);
                 vh.image.setVisibility(View.VISIBLE);
-                vh.image.setFile(new File(path));
+                vh.image.setFile(path != null ? new File(path) : null);
                 vh.image.setMsgId(msg.getId());
                 ImgLoader.display(path, vh.image);
                 vh.image.setOnClickListener(v -> {
@@ -210,7 +211,11 @@ public class ImRoomAdapter extends RecyclerView.Adapter<ImRoomAdapter.Vh> {
                 vh.content.setText("[位置] " + ((LocationContent) msg.getContent()).getAddress());
                 break;
             default:
-                CustomContent custom = (CustomContent) msg.getContent();
+                CustomContent custom = getCustom(msg);
+                if (custom == null) {
+                    vh.content.setText("[暂不支持的消息]");
+                    break;
+                }
                 String id = custom.getStringValue(ImMessageUtil.CUSTOM_RED_PACKET_ID);
                 if (ImMessageUtil.CUSTOM_TYPE_RED_PACKET.equals(custom.getStringValue(ImMessageUtil.CUSTOM_TYPE))) {
                     vh.content.setText("[红包] " + custom.getStringValue(ImMessageUtil.CUSTOM_RED_PACKET_REMARK)

@@ -17,6 +17,9 @@ public class ImageContent extends MessageContent {
 
     public String getLocalPath() { return localPath; }
 
+    /** Sender and receiver share the file, so the thumbnail is the file itself. */
+    public String getLocalThumbnailPath() { return localPath; }
+
     @Override
     public ContentType getContentType() { return ContentType.image; }
 }
