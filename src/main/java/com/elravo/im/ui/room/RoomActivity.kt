@@ -95,6 +95,7 @@ class RoomActivity : BaseVmActivity<RoomModel, ImActivityRoomBinding>(), View.On
 
     private var mRecordVoiceFile: File? = null
     private var mRecordVoiceDuration: Long = 0
+    private var mIsRecordingVoice = false
 
     private val mHandler = Handler()
     override fun getLayoutId(): Int = R.layout.im_activity_room
@@ -385,11 +386,14 @@ class RoomActivity : BaseVmActivity<RoomModel, ImActivityRoomBinding>(), View.On
                     status,
                     type,
                     object : OnDialogCallBackListener<String> {
-                        // t is the packet id. It is marked opened in the list right after the open
-                        // message is sent.
+                        // t is the packet id. It is marked opened in the list only if the open
+                        // message was sent.
                         override fun onDialogViewClick(view: View?, t: String?) {
+                            val lastSendTime = mLastSendTime
                             receiveRedPacket(t!!)
-                            mAdapter?.updateOpenRedPacket(t)
+                            if (mLastSendTime != lastSendTime) {
+                                mAdapter?.updateOpenRedPacket(t)
+                            }
                         }
 
                     })
@@ -779,12 +783,17 @@ class RoomActivity : BaseVmActivity<RoomModel, ImActivityRoomBinding>(), View.On
         }
         mRecordVoiceFile = File(filePath, "${DateFormatUtil.getCurTimeString()}.m4a")
         mMediaRecordUtil.startRecord(mRecordVoiceFile?.getAbsolutePath())
+        mIsRecordingVoice = true
         if (mHandler != null) {
             mHandler.postDelayed({ stopRecordVoice() }, 60 * 1000L)
         }
     }
 
     private fun stopRecordVoice() {
+        if (!mIsRecordingVoice) {
+            return
+        }
+        mIsRecordingVoice = false
         mHandler.removeCallbacksAndMessages(null)
         mDataBinding.btnVoiceRecordEdit.setBackground(mVoiceUnPressedDrawable)
         mDataBinding.btnVoiceRecordEdit.setText(mPressSayString)
