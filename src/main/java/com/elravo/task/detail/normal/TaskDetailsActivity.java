@@ -341,7 +341,9 @@ public class TaskDetailsActivity extends BaseVmActivity<TaskViewModel, TaskActiv
                         long second = (l - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60) - minutes * (1000 * 60)) / 1000;
                         // A tick can fire after the view is gone, so the label is checked first.
                         if (tvTimes != null) {
-                            tvTimes.setText(MessageFormat.format("{0}:{1}:{2}", hours, minutes, second));
+                            tvTimes.setText(days > 0
+                                    ? MessageFormat.format("{0}天{1}:{2}:{3}", days, hours, minutes, second)
+                                    : MessageFormat.format("{0}:{1}:{2}", hours, minutes, second));
                         }
                     }
 
