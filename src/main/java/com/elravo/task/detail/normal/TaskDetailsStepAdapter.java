@@ -100,7 +100,8 @@ public class TaskDetailsStepAdapter extends BaseQuickAdapter<StepBean, BaseViewH
         } else { // 无验证图
             ivValid.setVisibility(View.GONE);
             items.setGone(R.id.tvAdd, false);
-            if (stepBean.getType().equals("Input_erweima")) { // 二维码
+            if (stepBean.getType().equals("Input_erweima")
+                    || (stepBean.getType().equals("Input_yanzheng") && !"1".equals(stepBean.getIs_receive()))) { // 二维码
                 items.setGone(R.id.tvAdd, true);
                 items.setVisible(R.id.rlUpload, false);
             } else {
@@ -112,8 +113,12 @@ public class TaskDetailsStepAdapter extends BaseQuickAdapter<StepBean, BaseViewH
         ImgLoader.display(stepBean.getValidUrl(), ivValid);
         // The text is set before the new watcher is added, so filling the field does not trigger
         // this row's watcher.
+        Object oldWatcher = etInput.getTag(R.id.etInput);
+        if (oldWatcher instanceof TextWatcher) {
+            etInput.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etInput.setText(stepBean.getContent());
-        etInput.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int before, int count) {
             }
@@ -131,7 +136,9 @@ public class TaskDetailsStepAdapter extends BaseQuickAdapter<StepBean, BaseViewH
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etInput.addTextChangedListener(watcher);
+        etInput.setTag(R.id.etInput, watcher);
     }
 
     /**
