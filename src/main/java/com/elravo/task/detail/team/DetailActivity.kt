@@ -90,17 +90,17 @@ class DetailActivity : BaseVmActivity<DetailModel, TaskActivityDetailTeamBinding
 
         val imageView = view.findViewById<ImageView>(R.id.img_photo)
 
-        // Paging to i makes RecyclerView child i the return-animation source, which matches item i
-        // only while item 0 is child 0.
+        // Paging to i makes the laid-out view of item i the return-animation source; an item not
+        // laid out keeps the previous source.
         XPopup.Builder(this)
             .asImageViewer(
                 imageView,
                 position,
                 list,
                 OnSrcViewUpdateListener { _popupView, i ->
-                    _popupView.updateSrcView(
-                        mDataBinding.recyclerView.getChildAt(i).findViewById(R.id.img_photo)
-                    )
+                    mDataBinding.recyclerView.layoutManager?.findViewByPosition(i)
+                        ?.findViewById<ImageView>(R.id.img_photo)
+                        ?.let { _popupView.updateSrcView(it) }
                 },
                 ImgLoader()
             )
