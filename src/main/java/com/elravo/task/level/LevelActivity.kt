@@ -31,7 +31,7 @@ class LevelActivity :
         lsit.add(LevelBean(1, R.mipmap.task_icon_level_1, R.mipmap.task_icon_level_1_loss,level>0))
         lsit.add(LevelBean(2, R.mipmap.task_icon_level_2, R.mipmap.task_icon_level_2_loss,level>1))
         lsit.add(LevelBean(3, R.mipmap.task_icon_level_3, R.mipmap.task_icon_level_3_loss,level>2))
-        lsit.add(LevelBean(4, R.mipmap.task_icon_level_4, R.mipmap.task_icon_level_4_loss,level>=3))
+        lsit.add(LevelBean(4, R.mipmap.task_icon_level_4, R.mipmap.task_icon_level_4_loss,level>3))
         // Level 100 marks full-width rows that always show as obtained; both share that value.
         lsit.add(LevelBean(100, R.mipmap.task_icon_level_more, R.mipmap.task_icon_level_more,true))
         lsit.add(LevelBean(100, R.mipmap.task_icon_level_more_1, R.mipmap.task_icon_level_more_1,true))
