@@ -49,8 +49,8 @@ public class CoinAdapter extends BaseMultiItemQuickAdapter<CoinOrderBean, BaseVi
                 baseViewHolder.setVisible(R.id.tv_tag2, false);
             }
         } else {
-            // A null or empty list lands here. tv_tag1 stays visible and its text is not changed.
-            baseViewHolder.setVisible(R.id.tv_tag1, true)
+            // A null or empty list lands here. Both tags are hidden.
+            baseViewHolder.setVisible(R.id.tv_tag1, false)
                     .setVisible(R.id.tv_tag2, false);
         }
     }
