@@ -122,6 +122,7 @@ class CoinFragment : BaseVmFragment<CoinViewModel, TaskFragmentCoinReleaseBindin
                             return@setOnItemChildClickListener
                         }
                         selectResult!!.removeAt(removeIndex)
+                        imageAdapter.data.forEach { if (it.index > removeIndex) it.index -= 1 }
                     }
                     // Puts the add tile back only when below the 16-image limit and it is not
                     // already last. Example: 16 photos fill the grid with no add tile; deleting
@@ -258,6 +259,7 @@ class CoinFragment : BaseVmFragment<CoinViewModel, TaskFragmentCoinReleaseBindin
 
         fun commit() {
             val selectPhoto = ArrayList<ImageItem>()
+            selectPhoto.addAll(imageAdapter.data.filter { !it.isAdd })
             val userService = (ARouter.getInstance().build("/user/user_info_service").navigation()) as UserService
             val id = userService.getUserInfo().id
             // The key is per user, and the same key goes to CoinTool. With no stored value it
