@@ -309,7 +309,7 @@ class NormalFragment : BaseVmFragment<NormalViewModel, TaskFragmentNormalRelease
                 ) as BottomListDialog
         else null
 
-        typeListDialog?.setSelectText(mViewModal.cid.value)
+        typeListDialog?.setSelectText(mViewModal.taskTypeName.value)
         typeListDialog?.setShowSelect(true)
         typeListDialog?.show()
 
@@ -356,7 +356,7 @@ class NormalFragment : BaseVmFragment<NormalViewModel, TaskFragmentNormalRelease
             else
                 null
             bottomListDialog?.setShowSelect(true)
-            bottomListDialog?.setSelectText(mViewModal.limit_time.value)
+            bottomListDialog?.setSelectText(mViewBinding.tvTime.text.toString())
             bottomListDialog?.show()
         }
         fun switchApplyTime() {
@@ -370,7 +370,7 @@ class NormalFragment : BaseVmFragment<NormalViewModel, TaskFragmentNormalRelease
             else
                 null
             bottomListDialog?.setShowSelect(true)
-            bottomListDialog?.setSelectText(mViewModal.exa_time.value)
+            bottomListDialog?.setSelectText(mViewBinding.tvTimeTask.text.toString())
             bottomListDialog?.show()
         }
         fun addStep(view:View){
