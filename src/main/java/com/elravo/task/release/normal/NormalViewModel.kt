@@ -123,6 +123,12 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
             success = {
                 typeTask.value = it
                 serve_rate = it.serve_rate
+                if (price.value.isNotEmpty() && priceNum.value.isNotEmpty()) {
+                    needPayMoney.value = DoubleArithUtil.mul(
+                        DoubleArithUtil.mul(price.value.toDouble(), priceNum.value.toDouble()),
+                        (serve_rate / 100.0 + 1)
+                    ).toString()
+                }
             }
         )
     }
