@@ -86,13 +86,14 @@ class TeamFragment : BaseVmFragment<TeamViewModel, TaskFragmentTeamReleaseBindin
         }
         imageAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.iv_delete) {
-                // The index is this image's position in selectResult from the last gallery result,
-                // so removing it keeps the pre-selection in step with the grid.
+                // The index is this image's current position in selectResult, so removing it keeps
+                // the pre-selection in step with the grid.
                 val index = (imageAdapter.data[position] as ImageItem).index
                 imageAdapter.removeAt(position)
                 selectResult?.apply {
                     if (index < this.size) {
                         this.removeAt(index)
+                        imageAdapter.data.forEach { if (it.index > index) it.index-- }
                     } else {
                         // An index past the end of selectResult leaves the grid changed but skips
                         // the add-cell restore below.
