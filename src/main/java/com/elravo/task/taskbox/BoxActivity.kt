@@ -86,7 +86,11 @@ class BoxActivity : BaseVmActivity<BoxViewModel, TaskActivityBoxBinding>() {
             adapter.setList(it)
             footerBind.root.visibility = View.VISIBLE
         }
+        // Orders the view model still holds from before this screen was created are not paid again.
+        val staleWx = mViewModel.wxBean.value
+        val staleAli = mViewModel.aliBean.value
         mViewModel.wxBean.observe(this) {
+            if (it === staleWx) { return@observe }
             val wxPayBuilder = WxPayBuilder(this).apply {
                 payAuth(it.partnerid,it.prepayid,it.packageX,it.noncestr,it.timestamp,it.sign)
             }
@@ -104,6 +108,7 @@ class BoxActivity : BaseVmActivity<BoxViewModel, TaskActivityBoxBinding>() {
             inputPwdView.show()
         }
         mViewModel.aliBean.observe(this) {
+            if (it === staleAli) { return@observe }
             val pay = it.pay_package
             val aliPayBuilder = AliPayBuilder(this)
             aliPayBuilder.setPayCallback(object : PayCallback{
