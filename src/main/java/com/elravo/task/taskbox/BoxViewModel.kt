@@ -63,7 +63,7 @@ class BoxViewModel(application: Application) : BaseViewModel(application) {
                         // Only the first hot good gets isSelect true; the outer flag keeps later
                         // hot goods unselected.
                         this.isSelect = !isSelect && it.is_hot == "1"
-                        if (isHot) {
+                        if (this.isSelect) {
                             selectVipBean.value = this
                             isSelect = true
                         }
