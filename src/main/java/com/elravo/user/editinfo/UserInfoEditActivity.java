@@ -73,14 +73,19 @@ public class UserInfoEditActivity extends BaseVmActivity<ViewModel, UserActivity
             getAppViewModel().getCityAllBean().setValue(cityBeans);
             initAddressWheel();
         });
-        // City goes into both cached objects, and both must be non-null. Setting user detail again
-        // fires the observer above, which refreshes hometown.
+        // City goes into both cached objects, and the login user must be non-null. Setting user
+        // detail again fires the observer above, which refreshes hometown; without a loaded user
+        // detail, hometown is set directly.
         mViewModel.getCityUpdate().observe(this, city -> {
             UserDetail userDetail = getAppViewModel().getUserDetail().getValue();
             UserInfo cache_userInfo = getAppViewModel().getLoginUser().getValue();
-            userDetail.setCity(city);
+            if (userDetail != null) {
+                userDetail.setCity(city);
+                getAppViewModel().getUserDetail().setValue(userDetail);
+            } else {
+                mViewModel.getHomeTown().setValue(city);
+            }
             cache_userInfo.setCity(city);
-            getAppViewModel().getUserDetail().setValue(userDetail);
             UserService service = (UserService) ARouter.getInstance().build("/user/user_info_service").navigation();
             service.saveUserInfo(cache_userInfo);
         });
