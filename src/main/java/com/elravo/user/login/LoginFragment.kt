@@ -210,8 +210,8 @@ class LoginFragment : BaseVmFragment<LoginViewModel, UserFragmentLoginBinding>()
         showLoading("登录IM中...")
         navigation.loginJMessage(uid, object : ImCallBack {
             override fun gotResult(code: Int, msg: String) {
-                // Counts every result, success included, and is never reset here, so one fragment
-                // gets four attempts in all: failures one to three retry, the fourth gives up.
+                // Counts every result, success included, and is reset when it gives up, so each
+                // login gets four attempts in all: failures one to three retry, the fourth gives up.
                 loginImTime++
                 if (code == 0) {
                     hiddenLoading()
@@ -224,6 +224,7 @@ class LoginFragment : BaseVmFragment<LoginViewModel, UserFragmentLoginBinding>()
                     activity?.finish()
                 } else {
                     if (loginImTime > 3) {
+                        loginImTime = 0
                         hiddenLoading()
                         showToast("登录IM失败,请重新登录")
                     } else {
