@@ -115,10 +115,14 @@ public class UserPartnerActivity extends BaseVmActivity<Model, UserActivityUserP
                     chooseSheng();
                 } else if (isChooseQu) {
                     isChooseQu = false;
-                    chooseQu();
+                    if (partnerCityBeans != null && partnerCityBeans.size() > 0) {
+                        chooseQu();
+                    }
                 } else if (isChooseShi) {
                     isChooseShi = false;
-                    chooseShi();
+                    if (partnerCityBeans != null && partnerCityBeans.size() > 0) {
+                        chooseShi();
+                    }
                 }
             }
         });
