@@ -42,6 +42,7 @@ class CodeLoginFragment : BaseVmFragment<CodeLoginViewModel, UserFragmentCodeLog
         mViewModal.logSucc.observe(this, Observer {
             if (it) {
                 // This call requires the logged-in user to have an id.
+                loginImTime = 0
                 loginIm(mViewModal.loginUser.value?.id!!, mViewModal.loginUser.value?.user_nicename)
             }
         })
