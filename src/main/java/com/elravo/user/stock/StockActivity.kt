@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager
 import com.example.clicklimt.aa.NoClickLimit
 import com.elravo.user.R
 import com.elravo.user.databinding.UserActivityUserStockBinding
-import com.elravo.user.team.UserTeamActivity
 import com.alvotia.base.ui.BaseVmActivity
 import com.alvotia.base.ui.adapter.AdapterViewPager
 
@@ -40,7 +39,7 @@ class StockActivity: BaseVmActivity<StockModel, UserActivityUserStockBinding>() 
 
 
     fun forward(context: Context){
-        context.startActivity(Intent(context, UserTeamActivity::class.java))
+        context.startActivity(Intent(context, StockActivity::class.java))
     }
 
     override fun getLayoutId() = R.layout.user_activity_user_stock
