@@ -66,9 +66,11 @@ public class TiXianDialog extends Dialog {
         TextView tvBank = findViewById(R.id.tvBank);
 
         // Any flag value other than 1 hides the option.
-        tvWx.setVisibility(configBean.getWithdrawcashweixin() == 1 ? View.VISIBLE : View.GONE);
-        tvAli.setVisibility(configBean.getWithdrawcashalipay() == 1 ? View.VISIBLE : View.GONE);
-        tvBank.setVisibility(configBean.getWithdrawcashcard() == 1 ? View.VISIBLE : View.GONE);
+        if (configBean != null) {
+            tvWx.setVisibility(configBean.getWithdrawcashweixin() == 1 ? View.VISIBLE : View.GONE);
+            tvAli.setVisibility(configBean.getWithdrawcashalipay() == 1 ? View.VISIBLE : View.GONE);
+            tvBank.setVisibility(configBean.getWithdrawcashcard() == 1 ? View.VISIBLE : View.GONE);
+        }
 
         // Every option runs the callback before dismissing. Close reports 0, so the caller sees
         // one callback per choice.
