@@ -159,7 +159,10 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
             }
         });
         mViewModel.getWithDrawConfig().observe(this, result -> {
-            if (showWithDrawDialog) showTxDialog();
+            if (showWithDrawDialog) {
+                showWithDrawDialog = false;
+                showTxDialog();
+            }
         });
     }
 
