@@ -25,11 +25,12 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
     override fun uncaughtException(t: Thread, e: Throwable) {
         val handleException = handleException(e)
         // handleException is false only for null, and e is never null here, so crashes are logged
-        // and not passed on.
+        // and then passed on to the previous handler.
         if (!handleException && null != mExceptionHandler) {
             mExceptionHandler?.uncaughtException(t, e)
         } else {
             LogUtils.e("myError", e)
+            mExceptionHandler?.uncaughtException(t, e)
         }
     }
 
