@@ -57,10 +57,12 @@ class RpModel(application: Application) : BaseViewModel(application) {
                         val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
                         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
                         val response = BaseNetApi.service.uploadFile(part)
-                        // Failed uploads are skipped, so the report is sent with only the images
-                        // that succeeded.
+                        // A failed upload stops the report, so it never goes out with only some
+                        // of the chosen images.
                         if (response.isSuccess) {
                             paths.add((response.responseData as UpLoadBean).list)
+                        } else {
+                            return@withContext EmptyData()
                         }
                     }
                     if (paths.size==0){
