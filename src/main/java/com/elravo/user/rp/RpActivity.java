@@ -108,6 +108,9 @@ public class RpActivity extends BaseVmActivity<RpModel, UserActivityReUrBinding>
             return;
           }
           selectResult.remove(index);
+          for (ImageItem item : imageAdapter.getData()) {
+            if (item.getIndex() > index) item.setIndex(item.getIndex() - 1);
+          }
           // After a delete, an add tile is put back at the end if there are fewer than 9 tiles and
           // the last tile is not already one.
           if (imageAdapter.getData().size() < 9 && !imageAdapter.getData()
