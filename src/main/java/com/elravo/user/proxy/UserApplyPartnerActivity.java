@@ -87,8 +87,11 @@ public class UserApplyPartnerActivity extends BaseVmActivity<ApplyModel, UserAct
             }
         });
 
-        mViewModel.getAliPay().observe(this, this::aliPay);
-        mViewModel.getWxPay().observe(this, this::wxPay);
+        // Orders the view model still holds from before this screen was created are not paid again.
+        AlipayBean staleAli = mViewModel.getAliPay().getValue();
+        WxOrderBean staleWx = mViewModel.getWxPay().getValue();
+        mViewModel.getAliPay().observe(this, bean -> { if (bean != staleAli) aliPay(bean); });
+        mViewModel.getWxPay().observe(this, bean -> { if (bean != staleWx) wxPay(bean); });
 
         // The flag is reset to false before finishing so that a later observer of the same shared
         // event does not see a stale true and close its screen again.

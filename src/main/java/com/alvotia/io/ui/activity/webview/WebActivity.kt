@@ -57,10 +57,15 @@ class WebActivity : BaseVmActivity<WebModel, AppActivityWebviewBinding>() {
     }
 
     override fun createObserver() {
+        // Orders the view model still holds from before this screen was created are not paid again.
+        val staleWx = mViewModel.wxOrderBean.value
+        val staleAli = mViewModel.alipayBean.value
         mViewModel.wxOrderBean.observe(this) {
+            if (it === staleWx) return@observe
             WxPayBuilder(this).payAuth(it.partnerid, it.prepayid, it.packageX, it.noncestr, it.timestamp, it.sign)
         }
         mViewModel.alipayBean.observe(this) {
+            if (it === staleAli) return@observe
             AliPayBuilder(this).setPayCallback(object : PayCallback {
                 override fun onSuccess() = mDataBinding.webView.loadUrl(mViewModel.success_url)
 
