@@ -29,7 +29,10 @@ class SearchPostsTest : FriendTest() {
         assertFalse(search.findViewById<View>(R.id.empty_view).isShown)
 
         Thread.sleep(1000)
-        keyword.setText("雪")
+        keyword.setText("海")
+        keyword.setText("雪") // typed within the second: searched once it is over
+        Thread.sleep(1000)
+        pause()
         settle()
         assertTrue(search.findViewById<View>(R.id.empty_view).isShown)
         assertFalse(list.isShown)

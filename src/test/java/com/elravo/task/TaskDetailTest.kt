@@ -16,7 +16,7 @@ class TaskDetailTest : TaskSteps() {
     @Test
     fun aVerifiedUserWithGemsAppliesDoesTheStepsAndSubmitsProof() {
         val b = verified()
-        b.publish("关注公众号", 1, "2", 3)
+        b.publish("关注公众号", 1, "2", 3, hours = 72)
         b.publish("高级问卷", 2, "12", 3)
 
         fun task(title: String): android.app.Activity {
@@ -56,6 +56,7 @@ class TaskDetailTest : TaskSteps() {
         detail.tap("报名任务")
         detail.popup.tap("确定")
         assertTrue(detail.shows("提交任务", "加速完成"))
+        assertTrue(detail.text(R.id.tvTimes).startsWith("2天")) // three days to do it: the countdown keeps its days
         assertEquals("0", api("task/day_task").asJsonObject["num"].asJsonArray[0].asJsonObject["num"].asString)
 
         // Submitting needs the proof picture; the picked picture is uploaded and sent with the steps.

@@ -22,9 +22,9 @@ abstract class TaskSteps : AppTest() {
     fun verified(phone: String = "13900000001", idCard: String = "110105199003071239", money: Int = 200) =
         other(phone).apply { verifyIdentity(idCard); topUp(money) }
 
-    /** Publishes a reward task of class [cid]: a step to read and one that needs a screenshot. */
-    fun Account.publish(title: String, cid: Int, price: String, count: Int) = call("task/release_task", "title" to title, "info" to "按步骤完成",
-        "limit_time" to 24, "exa_time" to 1, "cishu" to 0, "cid" to cid, "price" to price, "max_num" to count, "equipment" to 0,
+    /** Publishes a reward task of class [cid], [hours] to do it: a step to read and one that needs a screenshot. */
+    fun Account.publish(title: String, cid: Int, price: String, count: Int, hours: Int = 24) = call("task/release_task", "title" to title, "info" to "按步骤完成",
+        "limit_time" to hours, "exa_time" to 1, "cishu" to 0, "cid" to cid, "price" to price, "max_num" to count, "equipment" to 0,
         "content" to """{"content":"[{\"name\":\"打开应用\",\"imgUrl\":\"x\",\"type\":\"Input_tuwen\"},{\"name\":\"上传截图\",\"imgUrl\":\"x\",\"type\":\"Input_yanzheng\"}]"}""")
 
     /** This user applies for task [id] (the day's sign-in pays the gem) and submits the proof; returns the apply's id. */
