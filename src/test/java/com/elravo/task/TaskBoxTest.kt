@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Job 25: buying an ad package with the balance, behind the pay password. No screen of the tree opens
+ * Buying an ad package with the balance, behind the pay password. No screen of the tree opens
  * /task/task_box (ARouterPath.Task.TASK_BOX has no caller); the route is opened as a caller would.
  */
 @Config(qualifiers = "w400dp-h2000dp")

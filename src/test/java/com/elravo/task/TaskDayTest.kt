@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26: the daily tasks from the Discover tab, their gem rewards, and the day's progress once one is done. */
+/** The daily tasks from the Discover tab, their gem rewards, and the day's progress once one is done. */
 class TaskDayTest : TaskSteps() {
 
     @Test

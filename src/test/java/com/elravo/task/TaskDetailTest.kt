@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** Job 8 (taker's side): a task's detail, applying under the verification, level and gem rules, its steps and the proof picture. */
+/** The taker's side of a task's detail, applying under the verification, level and gem rules, its steps and the proof picture. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskDetailTest : TaskSteps() {
 

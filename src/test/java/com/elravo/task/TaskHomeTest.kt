@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Jobs 1-6: the task tab's home, its task center, market and recruitment lists with their filters and notices. */
+/** The task tab's home, its task center, market and recruitment lists with their filters and notices. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskHomeTest : TaskSteps() {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Job 24: the prize pool: the month's service fees and the takers ranked by their rewards, over the month or by day.
+ * The prize pool: the month's service fees and the takers ranked by their rewards, over the month or by day.
  * Only the home page (HomeFragment, which the main screen does not show) links it; the route is opened as its button does.
  */
 @Config(qualifiers = "w400dp-h2000dp")

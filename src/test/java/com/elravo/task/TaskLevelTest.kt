@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 23: the level icons, from Mine's level icon, with the agent level the user center answers. */
+/** The level icons, from Mine's level icon, with the agent level the user center answers. */
 class TaskLevelTest : TaskSteps() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 17: the publisher's reward tasks by state; a task cancelled (its unpaid deposit refunded) and published again. */
+/** The publisher's reward tasks by state; a task cancelled (its unpaid deposit refunded) and published again. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskManageTest : TaskSteps() {
 

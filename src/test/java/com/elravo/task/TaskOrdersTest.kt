@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 19: my taken orders by state, from the Mine tab: giving up a pending one, appealing a rejected one. */
+/** My taken orders by state, from the Mine tab: giving up a pending one, appealing a rejected one. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskOrdersTest : TaskSteps() {
 

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Jobs 9-11: the market, team and PX post details opened from their lists: the post, its contacts and its pictures. */
+/** The market, team and PX post details opened from their lists: the post, its contacts and its pictures. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskPostDetailTest : TaskSteps() {
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Jobs 20-22: the market, team and PX posts of their publisher: viewed, taken down, published again, deleted. */
+/** The market, team and PX posts of their publisher: viewed, taken down, published again, deleted. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskPostManageTest : TaskSteps() {
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Jobs 14-16: a market purchase request, a team and a PX recruitment published, each paying its fee; the recruitments with pictures. */
+/** A market purchase request, a team and a PX recruitment published, each paying its fee; the recruitments with pictures. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskPostPublishTest : TaskSteps() {
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Jobs 12-13: the publish picker (verified users only) and a normal reward task with its steps, fees and balance. */
+/** The publish picker (verified users only) and a normal reward task with its steps, fees and balance. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskPublishTest : TaskSteps() {
 

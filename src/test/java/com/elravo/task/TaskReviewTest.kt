@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Jobs 8 (the publisher's review) and 18: the applicants waiting for review, passed (paid) or rejected with a remark. */
+/** The publisher's review: the applicants waiting for review, passed (paid) or rejected with a remark. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskReviewTest : TaskSteps() {
 

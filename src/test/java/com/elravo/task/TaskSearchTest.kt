@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 7: search of each kind from its list, the results leading to the details, and the search history. */
+/** Search of each kind from its list, the results leading to the details, and the search history. */
 @Config(qualifiers = "w400dp-h2000dp")
 class TaskSearchTest : TaskSteps() {
 
