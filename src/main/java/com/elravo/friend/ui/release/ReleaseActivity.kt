@@ -75,7 +75,7 @@ class ReleaseActivity : BaseVmActivity<ReleaseModel, FfActivityReleaseBinding>()
 
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.getId() == R.id.iv_delete) {
-                var delData: ImageItem = adapter.data[position] as ImageItem
+                var delData: ImageItem = adapter.data[position]
                 // index is the item's position in the picker result, so removing it there keeps
                 // the next preselection in line with the grid.
                 var  index =  delData.index;

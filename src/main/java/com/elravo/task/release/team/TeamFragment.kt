@@ -88,7 +88,7 @@ class TeamFragment : BaseVmFragment<TeamViewModel, TaskFragmentTeamReleaseBindin
             if (view.id == R.id.iv_delete) {
                 // The index is this image's current position in selectResult, so removing it keeps
                 // the pre-selection in step with the grid.
-                val index = (imageAdapter.data[position] as ImageItem).index
+                val index = imageAdapter.data[position].index
                 imageAdapter.removeAt(position)
                 selectResult?.apply {
                     if (index < this.size) {
