@@ -49,31 +49,23 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
 
     //需支付金额 = 单价 × 数量 × (1 + 服务费率%)
     init {
-        needPayMoney.addSource(price) {
-            needPayMoney.value =
-                if (it.isNotEmpty() && priceNum.value.isNotEmpty())
-                    // Recomputed whenever price or quantity changes; either one empty gives "".
-                    // With price 2, quantity 10 and serve_rate 5: 2 × 10 × 1.05 = 21.0. serve_rate
-                    // is 0 until loadType succeeds.
-                    DoubleArithUtil.mul(
-                        DoubleArithUtil.mul(it.toDouble(), priceNum.value.toDouble()),
-                        (serve_rate / 100.0 + 1)
-                    ).toString()
-                else ""
-        }
-
-        // Mirror of the price source with the operands swapped, so editing either field refreshes
-        // the total.
-        needPayMoney.addSource(priceNum) {
-            needPayMoney.value =
-                if (it.isNotEmpty() && price.value.isNotEmpty())
-                    DoubleArithUtil.mul(
-                        DoubleArithUtil.mul(it.toDouble(), price.value.toDouble()),
-                        (serve_rate / 100.0 + 1)
-                    ).toString()
-                else ""
-        }
+        // Recomputed whenever price or quantity changes, so editing either field refreshes the
+        // total.
+        needPayMoney.addSource(price) { needPayMoney.value = payMoney() }
+        needPayMoney.addSource(priceNum) { needPayMoney.value = payMoney() }
     }
+
+    /**
+     * Either field empty gives "". With price 2, quantity 10 and serve_rate 5: 2 × 10 × 1.05 = 21.0.
+     * serve_rate is 0 until loadType succeeds, which then recomputes the total.
+     */
+    private fun payMoney(): String =
+        if (price.value.isNotEmpty() && priceNum.value.isNotEmpty())
+            DoubleArithUtil.mul(
+                DoubleArithUtil.mul(price.value.toDouble(), priceNum.value.toDouble()),
+                (serve_rate / 100.0 + 1)
+            ).toString()
+        else ""
 
     var showMoney = BooleanLiveData()
 
@@ -123,12 +115,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
             success = {
                 typeTask.value = it
                 serve_rate = it.serve_rate
-                if (price.value.isNotEmpty() && priceNum.value.isNotEmpty()) {
-                    needPayMoney.value = DoubleArithUtil.mul(
-                        DoubleArithUtil.mul(price.value.toDouble(), priceNum.value.toDouble()),
-                        (serve_rate / 100.0 + 1)
-                    ).toString()
-                }
+                needPayMoney.value = payMoney()
             }
         )
     }
