@@ -108,6 +108,10 @@ public class RpActivity extends BaseVmActivity<RpModel, UserActivityReUrBinding>
             return;
           }
           selectResult.remove(index);
+          // The view model's paths follow selectResult, so the deleted image is not uploaded.
+          List<String> paths = new ArrayList<>(mViewModel.getImagePaths().getValue());
+          paths.remove(index);
+          mViewModel.getImagePaths().setValue(paths);
           for (ImageItem item : imageAdapter.getData()) {
             if (item.getIndex() > index) item.setIndex(item.getIndex() - 1);
           }

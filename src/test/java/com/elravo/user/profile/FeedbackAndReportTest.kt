@@ -17,6 +17,9 @@ class FeedbackAndReportTest : AppTest() {
 
     private fun messages() = api("Message.GetList", "page" to 1, "type" to 1).asJsonArray.map { it.asJsonObject["content"].asString }
 
+    /** How many files the server holds, this probe's upload included: its stored name starts with that number. */
+    private fun uploads() = self().call("publicapi/Uploads", file = PNG).asJsonObject["list"].asString.substringAfterLast('/').substringBefore('_').toInt()
+
     @Test
     fun feedbackWithAPictureAndAReportOfAUserReachTheServer() {
         val me = mine("13800138106")
@@ -55,10 +58,16 @@ class FeedbackAndReportTest : AppTest() {
         assertToast("请上传图片证据")
         Thread.sleep(850)
         report.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-        pick(2)
-        assertEquals(3, report.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        pick(3)
+        // Of three pictures, the first and then the last are deleted: one is uploaded with the report.
+        val grid = report.findViewById<RecyclerView>(R.id.recyclerView)
+        grid.getChildAt(0).click(R.id.iv_delete)
+        grid.getChildAt(1).click(R.id.iv_delete)
+        assertEquals(2, grid.adapter!!.itemCount)
+        val before = uploads()
         report.press("提交")
         assertToast("提交成功")
+        assertEquals(before + 2, uploads())
         assertTrue(report.isFinishing)
         assertTrue(messages().contains("您对用户${reported.id}的举报已受理，我们会尽快核实处理。"))
     }
