@@ -1,5 +1,6 @@
 package com.elravo.friend
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elravo.friend.ui.detail.FriendDetail
 import org.junit.Assert.assertEquals
@@ -16,6 +17,10 @@ class PostDetailTest : FriendTest() {
         val main = signIn()
         val feed = main.page(0)
         feed.pull(down = true)
+        // The row's comments have a gap below each but the last.
+        val widget = feed.list().row("山顶的云").findViewById<ViewGroup>(R.id.verticalWidget)
+        val gaps = (0 until widget.childCount).map { (widget.getChildAt(it).layoutParams as ViewGroup.MarginLayoutParams).bottomMargin }
+        assertTrue(gaps.toString(), gaps.size > 1 && gaps.dropLast(1).all { it > 0 } && gaps.last() == 0)
         feed.list().row("山顶的云").performClick()
         val detail = next() as FriendDetail
         settle()

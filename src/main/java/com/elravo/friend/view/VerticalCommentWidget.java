@@ -135,6 +135,8 @@ public class VerticalCommentWidget extends LinearLayout {
 
     private void updateCommentData(View itemView, CommentBean commentBean, int index) {
         initContent((Holder) itemView.getTag(), commentBean);
+        // A rebound row may have been the last one before, so its gap is set again.
+        itemView.setLayoutParams(generateMarginLayoutParams(index));
     }
 
     private View makeContentTextView(CommentBean commentBean, int index) {
@@ -174,13 +176,11 @@ public class VerticalCommentWidget extends LinearLayout {
     }
 
     private LayoutParams generateMarginLayoutParams(int commentIndex) {
-        if (mLayoutParams == null) {
-            mLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        // Each row gets params of its own, so setting one row's margin leaves the others as they are.
+        mLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // Row 0 keeps whatever bottom margin is already set. The last row gets 0 and every other
-        // row gets the 3dp gap.
-        if (mCommentBeans != null && commentIndex > 0) {
+        // The last row gets 0 and every other row gets the 3dp gap.
+        if (mCommentBeans != null) {
             int bottomMargin;
             if (commentIndex == mCommentBeans.size() - 1) {
                 bottomMargin = 0;
