@@ -212,7 +212,7 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
             }
             Bundle bundle = new Bundle();
             bundle.putString("manager","manager");
-            doIntent(SelectBankCardActivity.class);
+            doIntent(SelectBankCardActivity.class, bundle);
         }
 
         public void forwardIdentityInfo() {

@@ -40,6 +40,10 @@ class SettingsTest : AppTest() {
             assertTrue(started().getStringExtra("url")!!.endsWith("index.php?g=portal&m=page&a=index&id=$id"))
         }
 
+        // The bank card list opens to manage the cards, not to pick one.
+        set.press("银行卡管理")
+        assertEquals("manager", started().getStringExtra("manager"))
+
         set.press("实名信息")
         assertEquals("com.elravo.user.auth.UserIdentifyActivity", started().component!!.className)
 
