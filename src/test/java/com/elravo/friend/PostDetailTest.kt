@@ -18,10 +18,11 @@ class PostDetailTest : FriendTest() {
         val feed = main.page(0)
         feed.pull(down = true)
         // The row's comments have a gap below each but the last.
-        val widget = feed.list().row("山顶的云").findViewById<ViewGroup>(R.id.verticalWidget)
+        val row = feed.list().row("山顶的云")
+        val widget = row.findViewById<ViewGroup>(R.id.verticalWidget)
         val gaps = (0 until widget.childCount).map { (widget.getChildAt(it).layoutParams as ViewGroup.MarginLayoutParams).bottomMargin }
         assertTrue(gaps.toString(), gaps.size > 1 && gaps.dropLast(1).all { it > 0 } && gaps.last() == 0)
-        feed.list().row("山顶的云").performClick()
+        row.performClick()
         val detail = next() as FriendDetail
         settle()
         assertTrue(detail.shows("山顶的云", "评论10"))

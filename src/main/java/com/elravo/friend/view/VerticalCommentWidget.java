@@ -25,7 +25,6 @@ import java.util.List;
 public class VerticalCommentWidget extends LinearLayout {
 
     private int mCommentVerticalSpace;
-    private LayoutParams mLayoutParams;
     private List<CommentBean> mCommentBeans;
     private SimpleWeakObjectPool<View> COMMENT_TEXT_POOL;
     ItemClickListener itemClickListener;
@@ -177,7 +176,7 @@ public class VerticalCommentWidget extends LinearLayout {
 
     private LayoutParams generateMarginLayoutParams(int commentIndex) {
         // Each row gets params of its own, so setting one row's margin leaves the others as they are.
-        mLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // The last row gets 0 and every other row gets the 3dp gap.
         if (mCommentBeans != null) {
@@ -187,9 +186,9 @@ public class VerticalCommentWidget extends LinearLayout {
             } else {
                 bottomMargin = mCommentVerticalSpace;
             }
-            mLayoutParams.bottomMargin = bottomMargin;
+            layoutParams.bottomMargin = bottomMargin;
         }
-        return mLayoutParams;
+        return layoutParams;
     }
 
     public void setItemClickListener(ItemClickListener itemClickListener) {
